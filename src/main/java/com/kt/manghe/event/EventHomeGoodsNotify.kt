@@ -1,0 +1,4 @@
+package com.kt.manghe.event
+
+class EventHomeGoodsNotify(val range:Int) {
+}

@@ -1,0 +1,4 @@
+package com.kt.manghe.event
+
+class EventMainSwitch(val index:Int) {
+}

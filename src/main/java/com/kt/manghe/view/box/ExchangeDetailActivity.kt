@@ -1,0 +1,33 @@
+package com.kt.manghe.view.box
+
+import androidx.lifecycle.ViewModelProvider
+import com.kt.manghe.R
+import com.kt.manghe.base.BaseActivity
+import com.kt.manghe.databinding.ActivityExchangeDetailBinding
+
+class ExchangeDetailActivity : BaseActivity<ActivityExchangeDetailBinding, ExchangeDetailViewModel>() {
+
+    /**
+     * Filled from the intent extra "id" by the ARouter injector; stays empty when the extra is
+     * absent.
+     */
+    @JvmField
+    var id: String = ""
+
+    override fun createViewModel(): ExchangeDetailViewModel = ViewModelProvider(this).get(ExchangeDetailViewModel::class.java)
+
+    override fun setUpView() {
+        super.setUpView()
+        mBinding.toolbar.setNavigationOnClickListener {
+            onBackPressed()
+        }
+        // Reads id here, so injection must have run before setUpView.
+        viewModel.getExchangeDetail(id)
+    }
+
+    override fun getVariableId(): Int = 8
+
+    override fun getLayoutId(): Int = R.layout.activity_exchange_detail
+
+    override fun isRegisterEventBus(): Boolean = false
+}
