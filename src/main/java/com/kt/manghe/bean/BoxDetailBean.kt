@@ -6,7 +6,7 @@ package com.kt.manghe.bean
  */
 data class BoxDetailBean(
     val boxBuyTmplDTOS: List<BoxBuyTmplDTOS>,
-    val boxGoodsDTOS: List<BoxGoodsDTOS>,
+    val boxGoodsDTOS: MutableList<BoxGoodsDTOS>,
     val boxGoodsDTOSImg: List<BoxGoodsDTOSImg>,
     val boxGoodsS: List<BoxGoodsS>,
     val cgPercent: Double,

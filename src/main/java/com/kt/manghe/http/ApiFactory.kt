@@ -18,8 +18,11 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiFactory {
+    // The server's base URL; runs and tests point it elsewhere with -Dmanghe.baseUrl=...
+    private val baseUrl = System.getProperty("manghe.baseUrl", "http://api.app.example/")
+
     private val authInterceptor =  Interceptor { chain ->
-        val url = chain.request().url()
+        val url = chain.request().url
                 .newBuilder()
                 .build()
         val builder = chain.request()
@@ -44,7 +47,7 @@ object ApiFactory {
                 .writeTimeout(30,TimeUnit.SECONDS)
         // Bypass system proxies unless the base URL is a LAN address
         val selector =
-        if("http://api.app.example/".contains("192.168")){
+        if(baseUrl.contains("192.168")){
             ProxySelector.getDefault()
         }else{
             object : ProxySelector() {
@@ -66,7 +69,7 @@ object ApiFactory {
 
     internal fun retrofit() = Retrofit.Builder()
             .client(tmdbClient)
-            .baseUrl("http://api.app.example/")
+            .baseUrl(baseUrl)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(ResponseConvertFactory(GsonConverterFactory.create()))
             .build()
@@ -74,7 +77,7 @@ object ApiFactory {
     internal fun noExceptionretrofit(): Retrofit{
     return Retrofit.Builder()
             .client(tmdbClient)
-            .baseUrl("http://api.app.example/")
+            .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()

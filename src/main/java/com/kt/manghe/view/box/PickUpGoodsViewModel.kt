@@ -39,7 +39,7 @@ class PickUpGoodsViewModel(callback: Callback):ActivityViewModel() {
         sum.set(0)
         val json = JsonObject()
         json.addProperty("orderGoodsState",1)
-        ApiFactory.service.getBoxOrderGoodsList(json).compose(RxUtils.mainSync()).bindToLifecycle<BaseBean<List<BoxOrderGoodsBean>?>>(context as LifecycleOwner?).subscribe({
+        ApiFactory.service.getBoxOrderGoodsList(json).compose(RxUtils.mainSync()).bindToLifecycle<BaseBean<List<BoxOrderGoodsBean>>>(context as LifecycleOwner).subscribe({
             // On a non-zero code the list and the adapter keep their old contents, and request
             // errors are only logged.
             if (it.code == 0) {

@@ -1,0 +1,3 @@
+package com.kt.manghe.bean
+
+class BiddingHomeCatalogBean

@@ -1,0 +1,7 @@
+package com.kt.manghe.bean
+
+data class HostListContentBean(
+    val goods: String,
+    val nickName: String,
+    val priceStr: String
+)

@@ -1,0 +1,5 @@
+package com.kt.manghe.bean
+
+data class UploadFileBean(
+    val url: String
+)

@@ -1,0 +1,5 @@
+package com.kt.manghe.bean
+
+data class UserVipInfoBean(
+    val endTimeStr: String
+)

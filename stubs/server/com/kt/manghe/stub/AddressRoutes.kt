@@ -1,0 +1,6 @@
+package com.kt.manghe.stub
+
+// Addresses (the address screens' paths go here).
+
+internal fun StubServer.addressRoutes() {
+}
