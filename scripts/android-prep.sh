@@ -64,3 +64,6 @@ fi
 if [ ! -f "$t/src-main/com/kt/manghe/DataBinderMapperImpl.java" ]; then
   python3 "$base/scripts/interim-mapper.py" "$base/src/main/java" "$t/src-main" "$base/src/main/res"
 fi
+if [ ! -f "$t/src-main/com/alibaba/android/arouter/routes/ARouter\$\$Group\$\$manghe.java" ]; then
+  python3 "$base/scripts/interim-routes.py" "$base/src/main/java" "$t/src-main"
+fi

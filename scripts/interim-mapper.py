@@ -8,7 +8,6 @@ bdir = os.path.join(out, "com/kt/manghe/databinding")
 have = lambda cls: os.path.exists(os.path.join(bdir, cls + ".java")) or os.path.exists(os.path.join(bdir, cls + ".kt"))
 layout = lambda name: os.path.exists(os.path.join(res, "layout", name + ".xml"))
 text = open(java, encoding="utf-8").read()
-libs = {"com.chad.library", "me.tatarka.bindingcollectionadapter2.ktx", "me.tatarka.bindingcollectionadapter2.viewpager2"}
 lines, keep_block, block, dropped = [], True, [], set()
 for line in text.split("\n"):
     m = re.search(r"import com\.kt\.manghe\.databinding\.(\w+);", line)
@@ -16,9 +15,6 @@ for line in text.split("\n"):
         continue
     m = re.search(r"R\.layout\.(\w+)", line)
     if m and "case" not in line and not layout(m.group(1)):
-        continue
-    m = re.search(r"new ([\w.]+)\.DataBinderMapperImpl\(\)", line)
-    if m and m.group(1) in libs:
         continue
     if re.match(r"\s*case  LAYOUT_\w+: \{", line):
         block = [line]; continue
