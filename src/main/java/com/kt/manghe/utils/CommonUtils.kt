@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.kt.manghe.bean.HomeMainBannerBean
 import com.luck.picture.lib.widget.longimage.ImageSource
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 import java.io.File
@@ -44,6 +45,15 @@ fun copyContentToClipboard(text: String?, context: Context) {
 }
 
 /**
+ * 点击首页弹窗/轮播图：refType 1 打开 refId 对应的商品
+ */
+fun bannerClick(bean: HomeMainBannerBean) {
+    if (bean.refType == 1) {
+        ARouter.getInstance().build("/manghe/goodsDetail").withString("goodsId", bean.refId).navigation()
+    }
+}
+
+/**
  * 长图：先下载成文件，再交给可缩放分块加载的 SubsamplingScaleImageView
  */
 fun loadLargeImage(context: Context, url: String, view: SubsamplingScaleImageView) {
@@ -58,7 +68,7 @@ fun loadLargeImage(context: Context, url: String, view: SubsamplingScaleImageVie
 }
 
 /**
- * raw 目录下的 APNG 动图
+ * raw 目录下的 APNG 图（Glide 显示它的第一帧）
  */
 fun setAPNG(context: Context, iv: ImageView?, rawRes: Int) {
     iv ?: return

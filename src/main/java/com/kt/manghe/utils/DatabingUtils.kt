@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.kt.manghe.bean.BoxGood
+import com.liys.view.LineProView
 
 /**
  * 布局数据绑定用到的方法（生成的 *BindingImpl 以静态方法调用），Kotlin 里也当扩展函数用
@@ -42,6 +43,14 @@ fun setDeleteLine(textView: TextView, isShow: Boolean) {
     } else {
         textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
+}
+
+/**
+ * 我的出价次数占总参与次数的比例
+ */
+fun setProgress(view: LineProView, myCount: Int, joinRecords: String?) {
+    view.max = joinRecords?.toFloatOrNull() ?: 0f
+    view.progress = myCount.toFloat()
 }
 
 /**
