@@ -1,5 +1,7 @@
 package com.kt.manghe.stub
 
+import cn.smssdk.SMSSDK
+
 // Account and settings: points, profile, avatar upload, phone rebinding, logout, account deletion.
 
 const val BAD_SMS_CODE = 10010001
@@ -36,9 +38,9 @@ internal fun StubServer.accountRoutes() {
     route("user/rebindMobile", auth = true) { call ->
         val newMobile = call.body.str("newMobile") ?: ""
         when {
-            call.me.mobile.isNotEmpty() && !SmsOutbox.check(call.me.mobile, call.body.str("oldCode")) ->
+            call.me.mobile.isNotEmpty() && !SMSSDK.verify(call.me.mobile, call.body.str("oldCode")) ->
                 fail(BAD_SMS_CODE, "原手机号验证码错误")
-            !SmsOutbox.check(newMobile, call.body.str("newCode")) -> fail(BAD_SMS_CODE, "验证码错误")
+            !SMSSDK.verify(newMobile, call.body.str("newCode")) -> fail(BAD_SMS_CODE, "验证码错误")
             state.users.values.any { it.mobile == newMobile && it !== call.me } -> fail(10010003, "该手机号已绑定其他账号")
             else -> ok(null).also { call.me.mobile = newMobile }
         }

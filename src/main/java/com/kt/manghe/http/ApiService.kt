@@ -206,4 +206,35 @@ interface ApiService {
     // ---- 我的 (coupon, card, ding coin, points, vip, message, suggestion) ----
 
     // ---- 盲盒 (blind box) ----
+
+    @GET("box/list")
+    fun listForBox(): Observable<BaseBean<List<BoxTypeBean>>>
+
+    /** {id} */
+    @POST("box/detail")
+    fun getBoxDetail(@Body body: JsonObject): Observable<BaseBean<BoxDetailBean>>
+
+    /** {id} */
+    @POST("box/goods/detail")
+    fun getBoxGoodsDetail(@Body body: JsonObject): Observable<BaseBean<BoxGoodsBean>>
+
+    /** {id}: purchase template id */
+    @POST("box/order/preview")
+    fun previewBoxOrder(@Body body: JsonObject): Observable<BaseBean<PreviewBoxOrderBean>>
+
+    /** {id}: purchase template id */
+    @POST("box/order/submit")
+    fun submitBoxOrder(@Body body: JsonObject): Observable<BaseBean<SubmitOrderBean>>
+
+    /** {id} */
+    @POST("box/order/detail")
+    fun getBoxOrderDetail(@Body body: JsonObject): Observable<BaseBean<BoxOrderDetailBean>>
+
+    /** {type} */
+    @POST("box/order/list")
+    fun getBoxOrderList(@Body body: JsonObject): Observable<BaseBean<List<BoxOrderListBean>>>
+
+    /** {orderGoodsState?, userId?} */
+    @POST("box/order/goods")
+    fun getBoxOrderGoodsList(@Body body: JsonObject): Observable<BaseBean<List<BoxOrderGoodsBean>>>
 }

@@ -1,16 +1,13 @@
 package com.kt.manghe.http
 
-import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.JsonObject
 import com.kt.manghe.ServerRule
 import com.kt.manghe.utils.RxUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ApiFactoryTest {
@@ -27,7 +24,6 @@ class ApiFactoryTest {
 
     @Test
     fun notLoggedInAnswerBecomesApiException() {
-        ARouter.init(RuntimeEnvironment.getApplication())
         var error: Throwable? = null
         ApiFactory.service.getUserInfo().compose(RxUtils.mainSync()).subscribe({}, { error = it })
         assertEquals(10010002, (error as ApiException).code)
