@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$manghe`
 import com.kt.manghe.utils.LifecycleHandler
 
-class MyApplication : Application() {
+open class MyApplication : Application() {
 
     /** Whether the home pop-up was already shown in this run. */
     var isShowedHomePop = false

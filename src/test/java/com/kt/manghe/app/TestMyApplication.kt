@@ -1,0 +1,13 @@
+package com.kt.manghe.app
+
+/**
+ * Robolectric's stand-in for MyApplication in tests (found by its name). Each test has a new
+ * application, while ARouter, set up once per JVM, would keep starting activities from the first.
+ */
+class TestMyApplication : MyApplication() {
+    override fun onCreate() {
+        super.onCreate()
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, this)
+    }
+}
