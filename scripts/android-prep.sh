@@ -11,7 +11,8 @@ mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/aar-res" "$t/gener
 
 # 1. AAR classes and resources (once per set of AARs)
 stamp=$t/aar-res/.stamp
-if [ ! -f "$stamp" ] || [ -n "$(find "$t/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
+aars=$(cd "$t/aars" && ls *.aar)  # a newly added AAR keeps its old file time: compare names too
+if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$aars" ] || [ -n "$(find "$t/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
   rm -rf "$t/aar-res"/*
   for aar in "$t"/aars/*.aar; do
     name=$(basename "$aar" .aar); d=$t/aar-res/$name
@@ -32,7 +33,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$t/aars" -newer "$stamp" -name '*.aar' | h
       find "$d/res" -path '*/layout*/*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
     fi
   done
-  touch "$stamp"
+  echo "$aars" > "$stamp"
 fi
 
 # 2. R classes for the app and each library package, and the resource table
