@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.kt.manghe.bean.BoxGood
+import com.kt.manghe.widget.X5WebView
 import com.liys.view.LineProView
 
 /**
@@ -43,6 +44,14 @@ fun setDeleteLine(textView: TextView, isShow: Boolean) {
     } else {
         textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
+}
+
+/**
+ * 后台返回的图文详情（html 片段），图片按屏幕宽度缩放
+ */
+fun X5WebView.setWebView(html: String?) {
+    val style = "<style>img{max-width:100%;height:auto;}</style>"
+    loadDataWithBaseURL(null, style + (html ?: ""), "text/html", "utf-8", null)
 }
 
 /**
