@@ -3,6 +3,7 @@ package com.kt.manghe.base
 import android.view.ViewGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.ServerRule
+import com.kt.manghe.startedActivity
 import com.kt.manghe.databinding.ActivityEditorChangeBinding
 import com.kt.manghe.stub.StubServer
 import com.kt.manghe.view.setting.EditorChangeActivity
@@ -11,10 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BaseActivityTest {
@@ -24,8 +22,7 @@ class BaseActivityTest {
     /** Navigates as SettingViewModel's nickname click does and opens the activity started. */
     private fun openEditorChange(nickname: String): EditorChangeActivity {
         ARouter.getInstance().build("/manghe/setting/editorChange").withString("nickname", nickname).navigation()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(EditorChangeActivity::class.java, intent).setup().get()
+        return startedActivity(EditorChangeActivity::class.java)
     }
 
     @Test
