@@ -178,6 +178,18 @@ interface ApiService {
     @POST("auction/rank")
     fun getBiddingRank(@Body body: JsonObject): Observable<BaseBean<BiddingRankBean>>
 
+    /** {goodsId}: the goods' show-order posts */
+    @POST("auction/comments")
+    fun getBiddingCommentList(@Body body: JsonObject): Observable<BaseBean<BiddingDetailCommentBean>>
+
+    /** {goodsId}: the goods' periods not ended */
+    @POST("auction/remain")
+    fun getBiddingRemain(@Body body: JsonObject): Observable<BaseBean<List<BiddingRefreshBean>>>
+
+    /** the ended periods I bid in */
+    @POST("auction/bidHistory")
+    fun getBidHistory(): Observable<BaseBean<List<BidHistoryBean>>>
+
     // ---- 账户、设置 (account, settings) ----
 
     /** {userId} */

@@ -94,7 +94,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
             // verticalOffset is zero or negative, so -verticalOffset is how far the app bar has
             // collapsed.
             if (-verticalOffset < entireHeight) {
-                viewModel.isShowTopPrice().set(false)
+                viewModel.isShowTopPrice.set(false)
                 // Alpha grows linearly with the collapse. At 3x density entireHeight is 675 px, so
                 // an offset of -225 gives alpha 0.33 and a toolbar alpha of about 85.
                 val alpha = abs((verticalOffset * 1.0f) / entireHeight)
@@ -106,7 +106,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
             } else {
                 mBinding.toolbar.background.mutate().alpha = 255
                 // Past the 225dp threshold the top price is shown only while biddingState is 1.
-                viewModel.isShowTopPrice().set(viewModel.biddingState.get() == 1)
+                viewModel.isShowTopPrice.set(viewModel.biddingState.get() == 1)
             }
         })
         mBinding.topsRv.setHasFixedSize(true)
@@ -124,11 +124,11 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
             mBinding.clBottom.translationY = -it.toFloat()
             val padding = DisplayUtil.dip2px(this, 40f)
             if (it > 0) {
-                viewModel.isShowOfferPop().set(true)
+                viewModel.isShowOfferPop.set(true)
                 mBinding.etPrice.setPadding(padding, 0, padding, 0)
                 mBinding.etPrice.textSize = 14f
             } else {
-                viewModel.isShowOfferPop().set(false)
+                viewModel.isShowOfferPop.set(false)
                 // Closing the keyboard also resets the offer state, so a half-typed offer does not
                 // stay open.
                 viewModel.changeOfferState(false)

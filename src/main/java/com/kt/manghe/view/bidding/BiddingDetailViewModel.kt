@@ -208,7 +208,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
                     remainGoodsNum.set(it.data?.goodsNum.toString()+"件")
 
                     callback.onBiddingComment(it.data?.commentTopRespDTO)
-                    callback.onBiddingBanner(it.data?.images)
+                    callback.onBiddingBanner(it.data.images)
                     currentPrice.set(it.data?.currentPrice?:0.0)
                     costPoints = it.data?.costPoints?:0
                     // For example, costPoints 5 gives "5积分／次". The same text is pushed into the
@@ -1043,8 +1043,8 @@ var webContent = ""
         isResume = false
     }
     interface OnBiddingDetailCallback{
-        fun onBiddingBanner(banner: List<String>?) // 获取商品图片列表
-        fun onHostList(listBean: MutableList<HostListBean>?)
+        fun onBiddingBanner(banner: MutableList<String>) // 获取商品图片列表
+        fun onHostList(listBean: MutableList<HostListBean>)
         fun onBiddingComment(commentBean: BiddingDetailCommentBean?)
         fun onBiddingTopsList(topList: MutableList<MyJoinLog>?)
         fun onBiddingSuccess(avatar: String, title: String)
