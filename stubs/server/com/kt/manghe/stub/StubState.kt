@@ -124,6 +124,7 @@ class StubState {
             StubGoods("g5", "旧款耳机", "c11", listOf(1), listOf(StubSku("s51", color("红色"), 39.0, 59.0, 0.0, 5)))
                 .apply { onShelf = false }
         ).forEach { goods[it.id] = it }
+        goods.getValue("g3").goodsType = 2 // 补贴商品 (goods/subsidy)
         banners += StubBanner("g1", 1)
         banners += StubBanner("g3", 1)
         pops += StubBanner("g2", 1)

@@ -1,3 +1,10 @@
 package com.kt.manghe.bean
 
-class CheckActivityCouponBean
+/**
+ * 活动赠送的优惠券: amount in yuan, endTime "yyyy-MM-dd HH:mm:ss".
+ */
+data class CheckActivityCouponBean(
+    val amount: Double,
+    val endTime: String,
+    val title: String
+)

@@ -2,6 +2,8 @@ package com.kt.manghe.bean
 
 data class GoodsDetailSkuBean(
     val id: String,
+    val marketPrice: Double,
     val params: List<GoodsDetailSkuParamsBean>,
+    val salePrice: Double,
     val vipDiscount: Double
 )

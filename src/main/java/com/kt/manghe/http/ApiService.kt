@@ -52,7 +52,7 @@ interface ApiService {
     @GET("goods/catalog")
     fun getMallCatalog(): Observable<BaseBean<List<MallCatalogBean>>>
 
-    /** {current, size, params{position | catId, orderBy?, range?}} */
+    /** {current, size, params{position | catId | key, orderBy?, range?}}: key searches the titles */
     @POST("goods/list")
     fun getGoodsList(@Body body: JsonObject): Observable<BaseBean<MallGoodsBean>>
 
@@ -73,6 +73,21 @@ interface ApiService {
 
     @GET("cart/count")
     fun getCarCount(): Observable<BaseBean<Int>>
+
+    @GET("goods/subsidy")
+    fun getSubsidyList(): Observable<BaseBean<MallGoodsBean>>
+
+    /** the valid lines, then a section (itemType 2) and the invalid lines (itemType 1) */
+    @GET("cart/list")
+    fun getShoppingCarList(): Observable<BaseBean<List<ShoppingCarBean>>>
+
+    /** {id, buyCount} */
+    @POST("cart/change")
+    fun changeShoppingCarCount(@Body body: JsonObject): Observable<BaseBean<Boolean>>
+
+    /** {ids[]} */
+    @POST("cart/delete")
+    fun deleteShoppingCar(@Body body: JsonObject): Observable<BaseBean<Boolean>>
 
     // ---- 订单、支付 (orders & pay) ----
 

@@ -1,0 +1,73 @@
+package com.kt.manghe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kt.manghe.R;
+import com.kt.manghe.bean.MallGoodsListBean;
+
+public abstract class ItemSubsidyDiscountBinding extends ViewDataBinding {
+  @Bindable
+  protected MallGoodsListBean mItem;
+
+  @Bindable
+  protected Integer mPosition;
+
+  protected ItemSubsidyDiscountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable MallGoodsListBean Item);
+
+  @Nullable
+  public MallGoodsListBean getItem() {
+    return mItem;
+  }
+
+  public abstract void setPosition(@Nullable Integer Position);
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
+
+  @NonNull
+  public static ItemSubsidyDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubsidyDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubsidyDiscountBinding>inflateInternal(inflater, R.layout.item_subsidy_discount, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSubsidyDiscountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubsidyDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubsidyDiscountBinding>inflateInternal(inflater, R.layout.item_subsidy_discount, null, false, component);
+  }
+
+  public static ItemSubsidyDiscountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSubsidyDiscountBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSubsidyDiscountBinding)bind(component, view, R.layout.item_subsidy_discount);
+  }
+}
