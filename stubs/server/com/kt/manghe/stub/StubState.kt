@@ -60,11 +60,13 @@ class StubOrder(val id: String, val userId: String, val refType: Int, val lines:
 class StubBid(val id: String, val userId: String, val price: Double, val createTime: String)
 
 class StubAuction(val id: String, val goodsId: String, val title: String, val period: Int,
-                  val startMillis: Long, val endMillis: Long, val oriPrice: Double, val stepPrice: Double,
+                  var startMillis: Long, var endMillis: Long, val oriPrice: Double, val stepPrice: Double,
                   val costPoints: Int) {
     var currentPrice = 0.0
     val bids = mutableListOf<StubBid>()
     val image get() = "${StubServer.baseUrl}files/$goodsId.png"
+
+    val winner get() = bids.lastOrNull()?.takeIf { state() == 3 }?.userId
 
     /** 0 not started, 1 running, 3 ended */
     fun state(now: Long = System.currentTimeMillis()) = when {
@@ -73,6 +75,9 @@ class StubAuction(val id: String, val goodsId: String, val title: String, val pe
         else -> 3
     }
 }
+
+/** 晒单: a user's post about goods won in an auction. */
+class StubComment(val goodsId: String, val userId: String, val content: String, val images: List<String>, val time: String)
 
 class StubState {
     private var serial = 100
@@ -103,6 +108,7 @@ class StubState {
 
     // ---- auctions ----
     val auctions = linkedMapOf<String, StubAuction>()
+    val comments = mutableListOf<StubComment>()
 
     init {
         val now = System.currentTimeMillis()
@@ -145,6 +151,7 @@ class StubState {
         auctions["p0"] = StubAuction("p0", "g2", "充电宝", 1, now - 7_200_000, now - 3_600_000, 79.0, 0.1, 5).apply {
             bids += StubBid("b1", "u2", 0.1, timeStr(now - 5_000_000)); currentPrice = 0.1
         }
+        comments += StubComment("g2", "u2", "充电很快", listOf("${StubServer.baseUrl}files/g2.png"), timeStr(now - 3_000_000))
     }
 
     companion object {

@@ -32,4 +32,14 @@ public abstract class ItemBiddingRankBinding extends ViewDataBinding {
   public abstract void setItem(@Nullable BiddingRankRecord item);
 
   public abstract void setPosition(@Nullable Integer position);
+
+  @Nullable
+  public BiddingRankRecord getItem() {
+    return mItem;
+  }
+
+  @Nullable
+  public Integer getPosition() {
+    return mPosition;
+  }
 }

@@ -27,4 +27,9 @@ public abstract class ItemTab1BbpjBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable BiddingCommentRecordBean item);
+
+  @Nullable
+  public BiddingCommentRecordBean getItem() {
+    return mItem;
+  }
 }

@@ -20,4 +20,9 @@ public abstract class ItemTab2WqcjBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable BiddingPriceHistoryListBean item);
+
+  @Nullable
+  public BiddingPriceHistoryListBean getItem() {
+    return mItem;
+  }
 }
