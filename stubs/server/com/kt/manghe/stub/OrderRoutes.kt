@@ -9,14 +9,15 @@ const val ORDER_CHANGED = 40000002
 /** A goods line the body asks for, and why it can't be bought (null if it can). */
 private class Wanted(val line: StubOrderLine, val problem: String?)
 
-// refType 1 mall goods, 4 one-yuan purchase, 7 activity price (skuId = a goods SKU); 2 auction win (skuId = auction id)
+// refType 1 mall goods, 4 one-yuan purchase, 7 activity price, 8 BF-card shop, 9 ding-coin shop (skuId = a goods
+// SKU); 2 auction win (skuId = auction id)
 private fun StubState.wanted(body: JsonObject, user: StubUser): List<Wanted> {
     val refType = body.int("refType", 1)
     return body.getAsJsonArray("items")?.map { it.asJsonObject }.orEmpty().mapNotNull { item ->
         val count = item.int("buyCount", 1)
         val id = item.str("skuId") ?: ""
         when (refType) {
-            1, 4, 7 -> skuOf(id)?.let { (g, sku) ->
+            1, 4, 7, 8, 9 -> skuOf(id)?.let { (g, sku) ->
                 val line = StubOrderLine(g.id, sku.id, g.title, sku.title, g.image, g.goodsType,
                     if (refType == 4) 1.0 else sku.salePrice, count)
                 Wanted(line, if (!g.onShelf) "商品已下架" else if (sku.stock < count) "库存不足" else null)
@@ -79,6 +80,13 @@ internal fun StubServer.orderRoutes() {
         val order = StubOrder(state.newId("o"), call.me.id, refType, wanted.map { it.line }, address,
             call.body.str("remark") ?: "", System.currentTimeMillis())
         if (refType == 2) order.state = 1 // an auction win is claimed, not paid
+        // BF-card and ding-coin shop orders are paid from that balance at once
+        val total = order.totalActual
+        if (refType == 8 && call.me.bfBalance < total) return@route fail(50000002, "BF卡余额不足")
+        if (refType == 9 && (state.dingCoins[call.me.id] ?: 0.0) < total) return@route fail(20010016, "叮币不足")
+        if (refType == 8) call.me.bfBalance -= total
+        if (refType == 9) state.dingCoins[call.me.id] = state.dingCoins.getValue(call.me.id) - total
+        if (refType == 8 || refType == 9) order.state = 1
         wanted.forEach { w -> state.skuOf(w.line.skuId)?.second?.let { it.stock -= w.line.totalCount } }
         state.cart.removeAll { c -> c.userId == call.me.id && wanted.any { it.line.skuId == c.skuId } }
         state.orders += order

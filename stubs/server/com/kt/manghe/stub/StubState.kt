@@ -74,6 +74,21 @@ class StubAuction(val id: String, val goodsId: String, val title: String, val pe
     }
 }
 
+// 我的: coupons (state 0 unused, 1 used; unused past endMillis counts as expired), account logs (kind 1 BF
+// card, 2 points, 3 ding coins), top-up tiers, messages (userId null: to everyone), suggestions.
+class StubCoupon(val id: String, val userId: String, val title: String, val amount: Double, val minAmount: Double,
+                 val endMillis: Long, var state: Int = 0)
+
+class StubLog(val userId: String, val kind: Int, val title: String, val subTitle: String, val num: Double, val millis: Long)
+
+class StubTopUp(val id: String, val price: Double, val prePrice: Double, val giftPoints: Int, val bonusPoints: Int)
+
+class StubMessage(val id: String, val userId: String?, val title: String, val content: String, val millis: Long)
+
+class StubSuggestion(val id: String, val userId: String, val content: String, val fromType: Int, val millis: Long) {
+    var reply = ""
+}
+
 class StubState {
     private var serial = 100
     fun newId(prefix: String) = prefix + (++serial)
@@ -144,6 +159,38 @@ class StubState {
         auctions["p0"] = StubAuction("p0", "g2", "充电宝", 1, now - 7_200_000, now - 3_600_000, 79.0, 0.1, 5).apply {
             bids += StubBid("b1", "u2", 0.1, timeStr(now - 5_000_000)); currentPrice = 0.1
         }
+    }
+
+    // ---- 我的 ----
+    val coupons = mutableListOf<StubCoupon>()
+    val logs = mutableListOf<StubLog>()
+    val dingCoins = HashMap<String, Double>()
+    val topUps = listOf(StubTopUp("t1", 30.0, 35.0, 30, 300), StubTopUp("t2", 50.0, 60.0, 50, 550),
+        StubTopUp("t3", 100.0, 120.0, 100, 1200))
+    val vipPrice = 99.0
+    val messages = mutableListOf<StubMessage>()
+    val suggestions = mutableListOf<StubSuggestion>()
+
+    init {
+        val now = System.currentTimeMillis()
+        val day = 86_400_000L
+        coupons += StubCoupon("cp1", "u1", "新人券", 10.0, 0.0, now + 2 * day)
+        coupons += StubCoupon("cp2", "u1", "满减券", 20.0, 100.0, now + 30 * day)
+        coupons += StubCoupon("cp3", "u1", "满减券", 5.0, 50.0, now - day, state = 1)
+        logs += StubLog("u1", 1, "BF卡充值", "支付宝支付", 80.0, now - 3 * day)
+        logs += StubLog("u1", 1, "BF卡商城购物", "订单o0", -30.0, now - 2 * day)
+        logs += StubLog("u1", 2, "注册赠送", "新用户奖励", 120.0, now - 3 * day)
+        logs += StubLog("u1", 2, "竞拍出价", "蓝牙耳机 第1期", -20.0, now - day)
+        logs += StubLog("u1", 3, "活动奖励", "签到", 20.0, now - day)
+        dingCoins["u1"] = 20.0
+        messages += StubMessage("m1", null, "系统通知", "欢迎使用", now - 2 * day)
+        messages += StubMessage("m2", "u1", "发货通知", "您的订单o1已发货", now - day)
+        suggestions += StubSuggestion("sg1", "u1", "希望多上新品", 3, now - 2 * day).apply { reply = "感谢建议，已安排" }
+        // goods of the BF-card shop (position 8) and of the ding-coin shop (position 9)
+        goods["g6"] = StubGoods("g6", "BF卡专享保温杯", "", listOf(8), listOf(StubSku("s61", listOf(StubSkuParam("颜色", "白色")), 40.0, 59.0, 0.0, 10)))
+        goods["g7"] = StubGoods("g7", "叮币兑换数据线", "", listOf(9), listOf(StubSku("s71", listOf(StubSkuParam("颜色", "白色")), 15.0, 25.0, 0.0, 10)))
+        files["files/g6.png"] = PIXEL
+        files["files/g7.png"] = PIXEL
     }
 
     companion object {

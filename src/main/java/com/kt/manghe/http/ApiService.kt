@@ -205,6 +205,46 @@ interface ApiService {
 
     // ---- 我的 (coupon, card, ding coin, points, vip, message, suggestion) ----
 
+    /** {state}: 0 unused, 1 used, 2 expired */
+    @POST("coupon/list")
+    fun getCouponList(@Body body: JsonObject): Observable<BaseBean<List<CouponBean>>>
+
+    /** the unused coupon about to run out, or null */
+    @GET("coupon/activity")
+    fun checkActivityCoupon(): Observable<BaseBean<CheckActivityCouponBean?>>
+
+    /** balances of the BF card, points and ding coins */
+    @GET("account/mine")
+    fun getMyAccount(): Observable<BaseBean<MyAccountBean>>
+
+    /** {current, size, params{kind: 1 BF card, 2 points, 3 ding coins; type: 0 all, 1 income, 2 spending}} */
+    @POST("account/logs")
+    fun getAccountLogs(@Body body: JsonObject): Observable<BaseBean<MyBFCardBean>>
+
+    @GET("bfcard/topUp/list")
+    fun getTopUpList(): Observable<BaseBean<List<BFCardTopUpBean>>>
+
+    /** {id}: the Alipay order string of the tier */
+    @POST("bfcard/topUp")
+    fun topUpBFCard(@Body body: JsonObject): Observable<BaseBean<String>>
+
+    @GET("vip/center")
+    fun getVipCenter(): Observable<BaseBean<VipCenterBean>>
+
+    /** the Alipay order string */
+    @POST("vip/open")
+    fun openVip(): Observable<BaseBean<String>>
+
+    @GET("message/list")
+    fun getMessageList(): Observable<BaseBean<List<MessageBean>>>
+
+    /** {content, fromType} */
+    @POST("suggestion/add")
+    fun addSuggestion(@Body body: JsonObject): Observable<BaseBean<Any>>
+
+    @GET("suggestion/list")
+    fun getSuggestionList(): Observable<BaseBean<List<SuggestionDetailBean>>>
+
     // ---- 盲盒 (blind box) ----
 
     @GET("box/list")

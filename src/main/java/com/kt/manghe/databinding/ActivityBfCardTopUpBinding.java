@@ -1,0 +1,39 @@
+package com.kt.manghe.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityBfCardTopUpBinding extends ViewDataBinding {
+  @NonNull
+  public final com.coorchice.library.SuperTextView payStv;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @Bindable
+  protected com.kt.manghe.view.bfcard.BFCardTopUpViewModel mVm;
+
+  protected ActivityBfCardTopUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.coorchice.library.SuperTextView payStv,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      androidx.appcompat.widget.Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.payStv = payStv;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setVm(@Nullable com.kt.manghe.view.bfcard.BFCardTopUpViewModel vm);
+
+  @Nullable
+  public com.kt.manghe.view.bfcard.BFCardTopUpViewModel getVm() {
+    return mVm;
+  }
+}

@@ -1,0 +1,29 @@
+package com.kt.manghe.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityContactUsBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  @Bindable
+  protected com.kt.manghe.view.contactUs.ContactUsViewModel mVm;
+
+  protected ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setVm(@Nullable com.kt.manghe.view.contactUs.ContactUsViewModel vm);
+
+  @Nullable
+  public com.kt.manghe.view.contactUs.ContactUsViewModel getVm() {
+    return mVm;
+  }
+}
