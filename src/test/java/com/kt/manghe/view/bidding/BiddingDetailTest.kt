@@ -1,0 +1,171 @@
+package com.kt.manghe.view.bidding
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.kt.manghe.R
+import com.kt.manghe.ServerRule
+import com.kt.manghe.databinding.ActivityBiddingDetailBinding
+import com.kt.manghe.idleMain
+import com.kt.manghe.stub.StubBid
+import com.kt.manghe.stub.StubServer
+import com.kt.manghe.view.bfcard.BFCardTopUpActivity
+import io.reactivex.android.plugins.RxAndroidPlugins
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class BiddingDetailTest {
+    @get:Rule
+    val server = ServerRule()
+
+    /** Results come on the main looper as in the app, after the code that asked has run. */
+    @Before
+    fun mainLooperDelivery() = RxAndroidPlugins.reset()
+
+    private val BiddingDetailActivity.binding get() = getMBinding<ActivityBiddingDetailBinding>()
+
+    private fun BiddingDetailActivity.offer(price: String) {
+        binding.etPrice.setText(price)
+        binding.rlChujia1.performClick()
+        idleMain()
+    }
+
+    private val p1 get() = StubServer.state.auctions.getValue("p1")
+
+    @Test
+    fun eachPeriodStateShowsItsCountdown() {
+        val notStarted = openDetail("g3", "p2").binding
+        assertEquals("距开始", notStarted.tvState.text.toString())
+        assertTrue(notStarted.firstCountdown.text.toString().matches(Regex("(01:00|00:59):\\d\\d")))
+        assertEquals(View.GONE, notStarted.bottomLayout.visibility)
+
+        val running = openDetail("g1", "p1").binding
+        assertEquals("距本期结束", running.tvState.text.toString())
+        assertEquals(View.VISIBLE, running.firstCountdown.visibility)
+        assertEquals(View.VISIBLE, running.rlChujia1.visibility)
+
+        val ended = openDetail("g2", "p0").binding
+        assertEquals("已结束", ended.tvState.text.toString())
+        assertEquals(View.INVISIBLE, ended.firstCountdown.visibility)
+        assertEquals(View.VISIBLE, ended.tvNext.visibility)
+        assertEquals("【小红】出价1次以￥0.1购得商品！", ended.successInfoNameIv.text.toString())
+    }
+
+    @Test
+    fun offeringAPriceBidsItAndSpendsPoints() {
+        server.login()
+        val activity = openDetail("g1", "p1")
+        activity.offer("5")
+        assertEquals("出价成功", lastToast())
+        assertEquals(listOf(5.0), p1.bids.map { it.price })
+        assertEquals(95, StubServer.state.users.getValue("u1").bonusPoints)
+        assertEquals("积分:95", activity.getViewModel().pointsStr.get())
+    }
+
+    @Test
+    fun aBidNotAboveTheCurrentPriceIsRefused() {
+        server.login()
+        serverState { p1.bids += StubBid("b9", "u2", 5.0, "2026-01-01 00:00:00"); p1.currentPrice = 5.0 }
+        openDetail("g1", "p1").offer("5.05")
+        assertEquals("出价需不低于￥5.1", lastToast())
+        assertEquals(1, p1.bids.size)
+        assertEquals(100, StubServer.state.users.getValue("u1").bonusPoints)
+    }
+
+    @Test
+    fun pointsShortOpensTopUpWhoseResultMayBringACoupon() {
+        server.login("u2") // no points
+        val activity = openDetail("g1", "p1")
+        activity.offer("1")
+        assertEquals("积分不足", lastToast())
+        assertTrue(p1.bids.isEmpty())
+        val topUp = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(BFCardTopUpActivity::class.java.name, topUp.intent.component?.className)
+        assertEquals(100, topUp.requestCode)
+        assertEquals(5 * 6, topUp.intent.getIntExtra("needPoints", 0)) // costPoints × the default auto-offer count 6
+        assertEquals("biddingDetail", topUp.intent.getStringExtra("fromType"))
+
+        val dialogs = ShadowDialog.getShownDialogs().size
+        shadowOf(activity).receiveResult(topUp.intent, 200, null) // no coupon
+        idleMain()
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+        val coupon = """{"amount":10.0,"endTime":"2099-01-01 00:00:00","id":"cp1","minAmount":0.0,"title":"新人券"}"""
+        shadowOf(activity).receiveResult(topUp.intent, 300, Intent().putExtra("json", coupon))
+        idleMain()
+        assertTrue(latestPopup().texts().any { it.text.contains("新人券") })
+    }
+
+    @Test
+    fun randomPricesAreBidAllAtOnce() {
+        server.login()
+        val activity = openDetail("g1", "p1")
+        activity.binding.rlChujia2.performClick()
+        idleMain()
+        val popup = latestPopup()
+        assertEquals("5", popup.findViewById<TextView>(R.id.tv_num).text.toString())
+        popup.clickText("确认出价")
+        assertEquals(5, p1.bids.size)
+        assertEquals(activity.getViewModel().prices, p1.bids.map { it.price })
+        assertEquals(75, StubServer.state.users.getValue("u1").bonusPoints)
+    }
+
+    @Test
+    fun theRefreshFollowsThePeriodToItsWinner() {
+        server.login()
+        val activity = openDetail("g1", "p1")
+        val vm = activity.getViewModel()
+        assertNotNull(vm.priceRefreshTime) // ticks every second while resumed
+        vm.cancelPriceRefreshTimer() // the test ticks instead
+        activity.offer("1")
+        serverState { p1.bids += StubBid("b9", "u2", 2.0, "2026-01-01 00:00:00") }
+        vm.getRefreshList()
+        idleMain()
+        assertEquals("2", vm.joinRecords.get())
+
+        activity.offer("3")
+        serverState { p1.endMillis = System.currentTimeMillis() - 1 }
+        vm.getRefreshList()
+        idleMain()
+        assertEquals("即将揭晓", vm.stateText.get())
+        assertEquals(View.VISIBLE, activity.binding.tv6.visibility)
+
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        assertEquals("恭喜您出价成功！请前往支付", vm.stateText.get())
+        assertTrue(latestPopup().texts().any { it.text.startsWith("恭喜您以3.0元成功购得") })
+    }
+
+    @Test
+    fun aPeriodStartingWhileShownSwitchesToRunning() {
+        val activity = openDetail("g3", "p2")
+        activity.getViewModel().cancelPriceRefreshTimer()
+        serverState { StubServer.state.auctions.getValue("p2").startMillis = System.currentTimeMillis() - 1 }
+        activity.getViewModel().getRefreshList()
+        idleMain()
+        assertEquals("距本期结束", activity.binding.tvState.text.toString())
+    }
+
+    @Test
+    fun closingTheScreenStopsItsTimers() {
+        val controller = Robolectric.buildActivity(BiddingDetailActivity::class.java,
+            Intent().putExtra("goodsId", "g1").putExtra("auctionId", "p1")).setup()
+        idleMain()
+        assertNotNull(controller.get().getViewModel().priceRefreshTime)
+        controller.pause().stop().destroy()
+        assertNull(controller.get().getViewModel().priceRefreshTime)
+        assertFalse(controller.get().getViewModel().isResume)
+    }
+}

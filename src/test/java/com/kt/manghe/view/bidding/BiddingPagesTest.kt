@@ -1,0 +1,151 @@
+package com.kt.manghe.view.bidding
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.manghe.R
+import com.kt.manghe.ServerRule
+import com.kt.manghe.databinding.ActivityBidHistoryBinding
+import com.kt.manghe.databinding.ActivityBiddingDetailBinding
+import com.kt.manghe.databinding.ActivityBiddingRecordBinding
+import com.kt.manghe.databinding.ActivityBiddingRemainBinding
+import com.kt.manghe.databinding.ActivityDealDataBinding
+import com.kt.manghe.databinding.ActivityWeb2Binding
+import com.kt.manghe.idleMain
+import com.kt.manghe.startedActivity
+import com.kt.manghe.stub.StubBid
+import com.kt.manghe.stub.StubServer
+import com.kt.manghe.stub.timeStr
+import com.kt.manghe.widget.X5WebView
+import com.kt.manghe.view.webview.Web2Activity
+import io.reactivex.android.plugins.RxAndroidPlugins
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BiddingPagesTest {
+    @get:Rule
+    val server = ServerRule()
+
+    @Before
+    fun mainLooperDelivery() = RxAndroidPlugins.reset()
+
+    private fun BiddingDetailActivity.root(): View = getMBinding<ActivityBiddingDetailBinding>().root
+
+    private inline fun <reified T : Fragment> BiddingRecordActivity.page(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().first()
+
+    private inline fun <reified T : Fragment> BiddingOtherActivity.page(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().first()
+
+    @Test
+    fun anEndedPeriodsRecordsShowEachBidderTheirPricesAndTheRank() {
+        serverState { StubServer.state.auctions.getValue("p0").bids += StubBid("b9", "u1", 0.5, timeStr()) }
+        openDetail("g2", "p0").root().clickText("查看出价记录")
+        val records = startedActivity(BiddingRecordActivity::class.java)
+        idleMain()
+        val list = records.page<BiddingRecordFragment>().biddingOfferRecordAdapter.data
+        assertEquals(listOf("小明", "小红"), list.map { it.nickName })
+        records.page<BiddingRecordFragment>().mBinding.recyclerView.getChildAt(1).performClick()
+        idleMain()
+        assertEquals("小红出价1次", latestPopup().findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
+        assertTrue(latestPopup().texts().any { it.text.contains("￥0.10") })
+
+        val binding = records.getMBinding<ActivityBiddingRecordBinding>()
+        assertEquals("中奖锦鲤价序号为1", binding.tvTip.text.toString())
+        assertEquals(listOf("出价记录", "唯一价排行(2条)"), records.firstTitle)
+        assertEquals(listOf("小明", "小红"), records.page<BiddingRankFragment>().biddingOfferRecordAdapter.data.map { it.nickName })
+    }
+
+    @Test
+    fun myRecordsListMyOwnBids() {
+        server.login()
+        serverState {
+            StubServer.state.auctions.getValue("p1").bids += listOf(StubBid("b8", "u1", 1.0, "2026-01-01 00:00:00"),
+                StubBid("b9", "u2", 2.0, "2026-01-01 00:00:01"))
+        }
+        openDetail("g1", "p1").root().clickText("我的出价 ")
+        val records = startedActivity(BiddingRecordActivity::class.java)
+        idleMain()
+        assertEquals(listOf("我的出价"), records.firstTitle)
+        assertEquals(listOf("￥1.0"), records.page<BiddingRecordFragment>().biddingOfferRecordAdapter.data.map { it.price })
+    }
+
+    @Test
+    fun historyShowOrdersAndRulesOpenInTheOtherPagesTabs() {
+        val detail = openDetail("g2", "p0")
+        detail.root().clickText("往期成交")
+        val history = startedActivity(BiddingOtherActivity::class.java)
+        idleMain()
+        assertEquals(2, history.getMBinding<ActivityBiddingRecordBinding>().firstVp.currentItem)
+        val chart = history.page<BiddingPriceHistoryFragment>()
+        assertEquals(1, chart.lineChart!!.data.entryCount)
+        assertEquals("1次", chart.viewModel.maxNum.get())
+
+        detail.root().clickText("用户晒单")
+        val comments = startedActivity(BiddingOtherActivity::class.java)
+        idleMain()
+        assertEquals(1, comments.getMBinding<ActivityBiddingRecordBinding>().firstVp.currentItem)
+        assertTrue(comments.page<BiddingShowOrderFragment>().mBinding.root.texts().any { it.text == "充电很快" })
+        assertEquals("<p>玩法说明</p>", comments.page<BiddingPlayFragment>().viewModel.wfgz.get())
+    }
+
+    @Test
+    fun theRemainPageListsTheComingPeriods() {
+        openDetail("g1", "p1").root().clickText("剩余商品")
+        val remain = startedActivity(BiddingRemainActivity::class.java)
+        idleMain()
+        remain.getMBinding<ActivityBiddingRemainBinding>().root.clickText("进行中")
+        assertEquals("p1", startedActivity(BiddingDetailActivity::class.java).auctionId)
+    }
+
+    @Test
+    fun aGoodsWithoutANextPeriodOpensTheRemainPage() {
+        val detail = openDetail("g2")
+        assertEquals("暂无下一期", lastToast())
+        assertTrue(detail.isFinishing)
+        val remain = startedActivity(BiddingRemainActivity::class.java)
+        idleMain()
+        assertTrue(remain.getMBinding<ActivityBiddingRemainBinding>().root.texts()
+            .any { it.text == "本商品暂无下一期" })
+    }
+
+    @Test
+    fun theWinnersCardOpensTheDealData() {
+        openDetail("g2", "p0").getMBinding<ActivityBiddingDetailBinding>().successInfoLl.performClick()
+        val deal = startedActivity(DealDataActivity::class.java)
+        idleMain()
+        val texts = deal.getMBinding<ActivityDealDataBinding>().root.texts().map { it.text.toString() }
+        assertTrue(texts.containsAll(listOf("锦鲤用户：小红", "成交价：￥0.1", "本期共1人出价1次")))
+    }
+
+    @Test
+    fun rulesOpenInTwoTabsAndProblemsInAPopup() {
+        val detail = openDetail("g1", "p1")
+        detail.root().clickText("规则与技巧")
+        val binding = startedActivity(Web2Activity::class.java).getMBinding<ActivityWeb2Binding>()
+        assertEquals("规则与技巧", binding.toolbar.title)
+        assertEquals(listOf("规则", "技巧"), listOf(binding.tvTag.text.toString(), binding.tvTag2.text.toString()))
+
+        detail.root().clickText("常见问题")
+        assertTrue(latestPopup().findViewById<View>(R.id.webview) is X5WebView)
+        assertEquals("<p>竞拍常见问题</p>", detail.getViewModel().webContent)
+    }
+
+    @Test
+    fun bidHistoryListsMyEndedPeriods() {
+        server.login("u2")
+        ARouter.getInstance().build("/manghe/bidding/BidHistoryActivity").navigation()
+        val history = startedActivity(BidHistoryActivity::class.java)
+        idleMain()
+        val row = history.getViewModel().historyItems.single()
+        assertEquals("p0", row.id)
+        history.getMBinding<ActivityBidHistoryBinding>().root.clickText("锦鲤用户：小红")
+        assertEquals("p0", startedActivity(BiddingDetailActivity::class.java).auctionId)
+    }
+}
