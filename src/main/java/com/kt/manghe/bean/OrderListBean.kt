@@ -4,5 +4,5 @@ package com.kt.manghe.bean
  * One page of orders.
  */
 data class OrderListBean(
-    val records: MutableList<OrderListRecordBean>?
+    val records: MutableList<OrderListRecordBean>
 )

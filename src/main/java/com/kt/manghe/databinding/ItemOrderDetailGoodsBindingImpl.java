@@ -56,6 +56,8 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
         this.skuTv.setTag(null);
         this.titleTv.setTag(null);
         this.tvCount.setTag(null);
+        // A tap on the row hands the item to the listener (the detail page opens the goods).
+        this.mboundView0.setOnClickListener(v -> { if (mListener != null) mListener.onGoodsItemClickListener(mItem); });
         setRootTag(root);
         invalidateAll();
     }
@@ -107,7 +109,7 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
     }
     @Override
     public void setListener(@Nullable com.kt.manghe.view.order.OnGoodsItemClickListener Listener) {
-        // Only stored: no dirty bit and no rebind, because executeBindings never reads mListener.
+        // Only stored: no dirty bit and no rebind; the row's click reads mListener when it comes.
         this.mListener = Listener;
     }
 

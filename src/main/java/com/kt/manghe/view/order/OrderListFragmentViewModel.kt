@@ -31,7 +31,7 @@ class OrderListFragmentViewModel(
      * show.
      */
     interface OnOrderListCallback {
-        fun onOrderListCallback(list: MutableList<OrderListRecordBean>?, isLoadMore: Boolean)
+        fun onOrderListCallback(list: MutableList<OrderListRecordBean>, isLoadMore: Boolean)
         fun loadMoreFail()
         fun refreshError()
     }
@@ -106,7 +106,6 @@ class OrderListFragmentViewModel(
             .bindToLifecycle(context)
             .subscribe({ response ->
                 if (response.code == 0) {
-                    // records may be null and is passed through unchanged.
                     callback.onOrderListCallback(response.data.records, isLoadMore)
                 } else {
                     // A nonzero code is handled like a network error, split by isLoadMore so the

@@ -55,6 +55,7 @@ class OrderLogisticsViewModel(val orderId: String) : ActivityViewModel() {
         // Company and waybill are set raw here, while getOrderExpress adds label prefixes, so the
         // two paths show different text.
         logisticsState.set(logisticsInfo.stateName)
+        id = logisticsInfo.nu
         logisticsCompany.set(logisticsInfo.name)
         logisticsId.set(logisticsInfo.nu)
         logisticsGoodsImage.set(logisticsInfo.image)

@@ -59,7 +59,7 @@ class OrderPreviewActivity : BaseActivity<ActivityOrderPreviewBinding, OrderPrev
 
     override fun initViewObservable() {
         //按钮颜色处理
-        viewModel.getSelectAddressId().observe(this) {
+        viewModel.selectAddressId.observe(this) {
             // An empty id means no address is selected, so the pay button gets the grey gradient
             // instead of orange-to-pink.
             if ("" == it) {
@@ -80,7 +80,7 @@ class OrderPreviewActivity : BaseActivity<ActivityOrderPreviewBinding, OrderPrev
         if (TextUtils.isEmpty(address.id)) {
             mBinding.addressEmptyCl.visibility = View.VISIBLE
             mBinding.addressCl.visibility = View.GONE
-            viewModel.getSelectAddressId().value = ""
+            viewModel.selectAddressId.value = ""
         } else {
             mBinding.addressEmptyCl.visibility = View.GONE
             mBinding.addressCl.visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class OrderPreviewActivity : BaseActivity<ActivityOrderPreviewBinding, OrderPrev
             mBinding.telTv.text = address.mobile
             // "M&H" is removed only from the displayed text.
             mBinding.detailTv.text = address.address.replace("M&H", "")
-            viewModel.getSelectAddressId().value = address.id
+            viewModel.selectAddressId.value = address.id
         }
     }
 
@@ -99,11 +99,11 @@ class OrderPreviewActivity : BaseActivity<ActivityOrderPreviewBinding, OrderPrev
         // one overwrites addrId in the shared request JSON and then reloads the preview.
         if (requestCode == 98 && resultCode == 99) {
             val id = data?.getStringExtra("id")
-            viewModel.getJson().addProperty("addrId", id)
+            viewModel.json.addProperty("addrId", id)
             viewModel.getOrderPreviewData()
         } else if (requestCode == 97 && resultCode == 96) {
             val address = GsonUtils.fromJson(data?.getStringExtra("json"), AddressListBean::class.java)
-            viewModel.getJson().addProperty("addrId", address.id)
+            viewModel.json.addProperty("addrId", address.id)
             viewModel.getOrderPreviewData()
         }
     }

@@ -398,10 +398,10 @@ class OrderPreviewViewModel(
     }
 
     /**
-     * The address is null when the reply has no default address.
+     * The address has an empty id when the reply has no default address.
      */
     fun interface OnOrderPreviewDataCallback {
-        fun onOrderPreviewAddress(address: AddressListBean?)
+        fun onOrderPreviewAddress(address: AddressListBean)
     }
 
     fun toALiPay(orderId: String) {
