@@ -8,7 +8,14 @@ import com.kt.manghe.ServerRule
 import com.kt.manghe.databinding.ActivityBiddingDetailBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.stub.StubBid
+import com.kt.manghe.stub.StubOrder
+import com.kt.manghe.stub.StubOrderLine
 import com.kt.manghe.stub.StubServer
+import com.kt.manghe.stub.timeStr
+import com.kt.manghe.startedActivity
+import com.kt.manghe.view.order.OrderDetailGoodsActivity
+import com.kt.manghe.view.order.OrderPreviewActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.view.bfcard.BFCardTopUpActivity
 import io.reactivex.android.plugins.RxAndroidPlugins
 import org.junit.Assert.assertEquals
@@ -45,6 +52,22 @@ class BiddingDetailTest {
     }
 
     private val p1 get() = StubServer.state.auctions.getValue("p1")
+
+    @Test
+    fun anAuctionOrdersGoodsOpensItsPeriod() {
+        server.login()
+        serverState {
+            val p0 = StubServer.state.auctions.getValue("p0").apply { bids += StubBid("b9", "u1", 0.5, timeStr()); currentPrice = 0.5 }
+            StubServer.state.orders += StubOrder("o9", "u1", 2, listOf(StubOrderLine("g2", "p0", p0.title, "第1期", p0.image, 1, 0.5, 1)),
+                StubServer.state.addresses.first(), "", System.currentTimeMillis()).apply { state = 1 }
+        }
+        ARouter.getInstance().build("/manghe/order/detail/goods").withString("id", "o9").navigation()
+        startedActivity(OrderDetailGoodsActivity::class.java).window.decorView.also { idleMain() }.clickText("充电宝")
+        val detail = startedActivity(BiddingDetailActivity::class.java)
+        idleMain()
+        assertEquals("p0", detail.auctionId)
+        assertEquals("【小明】出价1次以￥0.5购得商品！", detail.binding.successInfoNameIv.text.toString())
+    }
 
     @Test
     fun eachPeriodStateShowsItsCountdown() {
@@ -145,7 +168,10 @@ class BiddingDetailTest {
 
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
         assertEquals("恭喜您出价成功！请前往支付", vm.stateText.get())
-        assertTrue(latestPopup().texts().any { it.text.startsWith("恭喜您以3.0元成功购得") })
+        latestPopup().apply { assertTrue(texts().any { it.text.startsWith("恭喜您以3.0元成功购得") }) }.clickText("去支付")
+        val preview = startedActivity(OrderPreviewActivity::class.java)
+        assertEquals(2, preview.intent.getIntExtra("refType", 0))
+        assertTrue(preview.intent.getStringExtra("json")!!.contains("\"skuId\":\"p1\""))
     }
 
     @Test
