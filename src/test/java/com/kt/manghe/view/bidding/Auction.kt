@@ -11,11 +11,23 @@ import com.kt.manghe.stub.StubServer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+private val details = mutableListOf<BiddingDetailActivity>()
+
+/** The auction screen the app started last, its first answers in; see [stopRefreshTimers]. */
+fun startedDetail(): BiddingDetailActivity =
+    startedActivity(BiddingDetailActivity::class.java).also { details += it; idleMain() }
+
 /** Opens an auction period as the app's callers do (/manghe/bidding/detail with goodsId, auctionId). */
 fun openDetail(goodsId: String, auctionId: String? = null): BiddingDetailActivity {
     ARouter.getInstance().build("/manghe/bidding/detail").withString("goodsId", goodsId)
         .withString("auctionId", auctionId).navigation()
-    return startedActivity(BiddingDetailActivity::class.java).also { idleMain() }
+    return startedDetail()
+}
+
+/** After a test: the screens' 1-second timers would go on posting to the next test's main looper. */
+fun stopRefreshTimers() {
+    details.forEach { it.getViewModel().cancelPriceRefreshTimer() }
+    details.clear()
 }
 
 /** The text views under this view, depth first. */

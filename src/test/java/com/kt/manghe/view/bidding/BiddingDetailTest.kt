@@ -3,21 +3,22 @@ package com.kt.manghe.view.bidding
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.R
 import com.kt.manghe.ServerRule
 import com.kt.manghe.databinding.ActivityBiddingDetailBinding
 import com.kt.manghe.idleMain
+import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubBid
 import com.kt.manghe.stub.StubOrder
 import com.kt.manghe.stub.StubOrderLine
 import com.kt.manghe.stub.StubServer
 import com.kt.manghe.stub.timeStr
-import com.kt.manghe.startedActivity
+import com.kt.manghe.view.bfcard.BFCardTopUpActivity
 import com.kt.manghe.view.order.OrderDetailGoodsActivity
 import com.kt.manghe.view.order.OrderPreviewActivity
-import com.alibaba.android.arouter.launcher.ARouter
-import com.kt.manghe.view.bfcard.BFCardTopUpActivity
 import io.reactivex.android.plugins.RxAndroidPlugins
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -43,6 +44,9 @@ class BiddingDetailTest {
     @Before
     fun mainLooperDelivery() = RxAndroidPlugins.reset()
 
+    @After
+    fun stopTimers() = stopRefreshTimers()
+
     private val BiddingDetailActivity.binding get() = getMBinding<ActivityBiddingDetailBinding>()
 
     private fun BiddingDetailActivity.offer(price: String) {
@@ -63,8 +67,7 @@ class BiddingDetailTest {
         }
         ARouter.getInstance().build("/manghe/order/detail/goods").withString("id", "o9").navigation()
         startedActivity(OrderDetailGoodsActivity::class.java).window.decorView.also { idleMain() }.clickText("充电宝")
-        val detail = startedActivity(BiddingDetailActivity::class.java)
-        idleMain()
+        val detail = startedDetail()
         assertEquals("p0", detail.auctionId)
         assertEquals("【小明】出价1次以￥0.5购得商品！", detail.binding.successInfoNameIv.text.toString())
     }

@@ -16,9 +16,10 @@ import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubBid
 import com.kt.manghe.stub.StubServer
 import com.kt.manghe.stub.timeStr
-import com.kt.manghe.widget.X5WebView
 import com.kt.manghe.view.webview.Web2Activity
+import com.kt.manghe.widget.X5WebView
 import io.reactivex.android.plugins.RxAndroidPlugins
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -34,6 +35,9 @@ class BiddingPagesTest {
 
     @Before
     fun mainLooperDelivery() = RxAndroidPlugins.reset()
+
+    @After
+    fun stopTimers() = stopRefreshTimers()
 
     private fun BiddingDetailActivity.root(): View = getMBinding<ActivityBiddingDetailBinding>().root
 
@@ -101,7 +105,7 @@ class BiddingPagesTest {
         val remain = startedActivity(BiddingRemainActivity::class.java)
         idleMain()
         remain.getMBinding<ActivityBiddingRemainBinding>().root.clickText("进行中")
-        assertEquals("p1", startedActivity(BiddingDetailActivity::class.java).auctionId)
+        assertEquals("p1", startedDetail().auctionId)
     }
 
     @Test
@@ -146,6 +150,6 @@ class BiddingPagesTest {
         val row = history.getViewModel().historyItems.single()
         assertEquals("p0", row.id)
         history.getMBinding<ActivityBidHistoryBinding>().root.clickText("锦鲤用户：小红")
-        assertEquals("p0", startedActivity(BiddingDetailActivity::class.java).auctionId)
+        assertEquals("p0", startedDetail().auctionId)
     }
 }
