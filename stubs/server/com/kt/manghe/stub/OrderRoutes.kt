@@ -36,7 +36,8 @@ private fun StubState.addressFor(body: JsonObject, user: StubUser) =
         ?: addresses.firstOrNull { it.userId == user.id && body.str("addrId") == null && it.isDefault }
 
 fun addressJson(a: StubAddress?) =
-    obj("id" to (a?.id ?: ""), "contact" to (a?.contact ?: ""), "mobile" to (a?.mobile ?: ""), "address" to (a?.address ?: ""))
+    obj("id" to (a?.id ?: ""), "contact" to (a?.contact ?: ""), "mobile" to (a?.mobile ?: ""), "address" to (a?.address ?: ""),
+        "isDefault" to (a?.isDefault ?: false))
 
 fun orderJson(o: StubOrder) = obj(
     "id" to o.id, "state" to o.state, "refType" to o.refType, "totalActual" to o.totalActual,
@@ -124,6 +125,15 @@ internal fun StubServer.orderRoutes() {
         val o = call.order()?.takeIf { it.express.isNotEmpty() } ?: return@route fail(ORDER_CHANGED + 3, "暂无物流信息")
         ok(obj("stateName" to (if (o.state == 2) "运输中" else "已签收"), "name" to "顺丰速运", "nu" to "SF" + o.id,
             "image" to o.lines[0].goodsImage, "data" to o.express.map { (time, text) -> obj("time" to time, "context" to text) }))
+    }
+
+    // {orderId, goodsId, skuId, star, content, images[]}: rates a done order (state 3), which is then finished (4)
+    route("order/comment", auth = true) { call ->
+        val o = call.order()?.takeIf { it.state == 3 } ?: return@route fail(ORDER_CHANGED + 3, "订单状态已变化")
+        if (call.body.int("star") !in 1..5 || call.body.str("content").isNullOrBlank()) return@route fail(ORDER_CHANGED + 4, "请评分并填写评价")
+        o.comment = call.body
+        o.state = 4
+        ok(null)
     }
 
     // The pay calls hand back what the payment app would open; the order stays unpaid.

@@ -1,5 +1,6 @@
 package com.kt.manghe.stub
 
+import com.google.gson.JsonObject
 import java.util.Base64
 import java.util.UUID
 
@@ -54,6 +55,7 @@ class StubOrder(val id: String, val userId: String, val refType: Int, val lines:
     var payType = 0
     var payTime = ""
     var express: List<Pair<String, String>> = emptyList() // (time, context), newest first
+    var comment: JsonObject? = null // {goodsId, skuId, star, content, images[]}, once rated
     val totalActual get() = Math.round(lines.sumOf { it.totalAmount * it.totalCount } * 100) / 100.0
 }
 
@@ -100,6 +102,12 @@ class StubState {
     val cart = mutableListOf<StubCartLine>()
     val addresses = mutableListOf<StubAddress>()
     val orders = mutableListOf<StubOrder>()
+
+    /** province → city → districts, for the address editor's region picker */
+    val regions = mapOf(
+        "北京市" to mapOf("北京市" to listOf("朝阳区", "海淀区")),
+        "广东省" to mapOf("广州市" to listOf("天河区", "越秀区"), "深圳市" to listOf("南山区", "福田区"))
+    )
 
     // ---- auctions ----
     val auctions = linkedMapOf<String, StubAuction>()

@@ -7,5 +7,6 @@ data class AddressListBean(
     val address: String,
     val contact: String,
     val id: String,
-    val mobile: String
+    val mobile: String,
+    val isDefault: Boolean
 )

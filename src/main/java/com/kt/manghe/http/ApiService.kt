@@ -127,7 +127,26 @@ interface ApiService {
     @GET("pay/switch")
     fun paySwitch(): Observable<PaySwitchBean>
 
+    /** {orderId, goodsId, skuId, star, content, images[]}: rates a finished order's goods */
+    @POST("order/comment")
+    fun commentOrder(@Body body: JsonObject): Observable<BaseBean<Any>>
+
     // ---- 收货地址 (address) ----
+
+    @GET("address/list")
+    fun getAddressList(): Observable<BaseBean<List<AddressListBean>>>
+
+    /** {id} */
+    @POST("address/detail")
+    fun getAddressDetail(@Body body: JsonObject): Observable<BaseBean<AddressListBean>>
+
+    /** {id?, contact, mobile, address ("M&H"-joined), isDefault}: without id a new address; the id */
+    @POST("address/save")
+    fun saveAddress(@Body body: JsonObject): Observable<BaseBean<String>>
+
+    /** {path[]}: the regions under the path (provinces for an empty one) */
+    @POST("address/region")
+    fun getRegion(@Body body: JsonObject): Observable<BaseBean<List<String>>>
 
     // ---- 竞拍 (auctions) ----
 
