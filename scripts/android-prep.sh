@@ -11,7 +11,7 @@ mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/aar-res" "$t/gener
 
 # 1. AAR classes and resources (once per set of AARs)
 stamp=$t/aar-res/.stamp
-aars="$(cd "$t/aars" && ls *.aar) jetified"  # a newly added AAR keeps its old file time: compare names too
+aars=$(cd "$t/aars" && ls *.aar)  # a newly added AAR keeps its old file time: compare names too
 if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$aars" ] || [ -n "$(find "$t/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
   rm -rf "$t/aar-res"/*
   for aar in "$t"/aars/*.aar; do
@@ -21,7 +21,6 @@ if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$aars" ] || [ -n "$(find "$t/aar
     case $name in
       monitor-*) out=$t/test-classes; rm -rf "$d/res" "$d/AndroidManifest.xml";;
       support-compat-*) rm -rf "$d/res" "$d/AndroidManifest.xml";; # classes only: its resources clash with androidx.core
-      refresh-*) python3 "$base/scripts/jetify.py" "$d/classes.jar";; # SmartRefreshLayout names the support library
     esac
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -qo "$j" -d "$out"
