@@ -22,9 +22,14 @@ if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$aars" ] || [ -n "$(find "$t/aar
       monitor-*) out=$t/test-classes; rm -rf "$d/res" "$d/AndroidManifest.xml";;
       support-compat-*) rm -rf "$d/res" "$d/AndroidManifest.xml";; # classes only: its resources clash with androidx.core
     esac
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -d "$out"
-    done
+    case $name in
+      refresh-*) # built against the support library: mapped to AndroidX as Jetifier would
+        unzip -qo "$d/classes.jar" -d "$d/jetified"; python3 "$base/scripts/jetify.py" "$d/jetified"
+        cp -r "$d/jetified/." "$out";;
+      *) for j in "$d"/classes.jar "$d"/libs/*.jar; do
+           [ -f "$j" ] && unzip -qo "$j" -d "$out"
+         done;;
+    esac
     if [ -d "$d/res" ]; then
       find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
         -e 's/(<attr[^>]*name="android:[^"]*"[^>]*) format="[^"]*"/\1/g' \

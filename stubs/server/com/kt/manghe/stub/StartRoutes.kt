@@ -9,6 +9,9 @@ private val supportTexts = mapOf(
     7 to "<p>运费规则</p>", 11 to "<p>竞拍常见问题</p>"
 )
 
+/** Coupons in the new user's gift. */
+private const val NEW_USER_COUPONS = 2
+
 fun StubUser.isVip() = vipEndTime?.let { it > timeStr() } ?: false
 
 internal fun StubServer.startRoutes() {
@@ -51,6 +54,12 @@ internal fun StubServer.startRoutes() {
     }
 
     route("home/pop") { ok(state.pops.map { bannerJson(it) }) }
+
+    route("coupon/newUser", auth = true) { call ->
+        val given = if (call.body.int("type") == 1) NEW_USER_COUPONS else 0
+        call.me.couponNum += given
+        ok(given)
+    }
 }
 
 private fun bannerJson(b: StubBanner) = obj("image" to b.image, "refId" to b.refId, "refType" to b.refType)

@@ -6,6 +6,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$manghe`
 import com.kt.manghe.utils.LifecycleHandler
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 open class MyApplication : Application() {
 
@@ -21,6 +23,8 @@ open class MyApplication : Application() {
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$manghe`())
+        // Pull-to-refresh header of every SmartRefreshLayout (the layouts declare none).
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
     }
 
     /**

@@ -47,6 +47,10 @@ interface ApiService {
     @GET("home/pop")
     fun homePop(): Observable<BaseBean<List<HomeMainBannerBean>>>
 
+    /** {type}: 1 the new user's gift; answers how many coupons it gave */
+    @POST("coupon/newUser")
+    fun getNewUserCoupon(@Body body: JsonObject): Observable<BaseBean<Int>>
+
     // ---- 商品、购物车 (goods & cart) ----
 
     @GET("goods/catalog")

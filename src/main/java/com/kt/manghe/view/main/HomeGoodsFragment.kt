@@ -87,7 +87,7 @@ class HomeGoodsFragment : BaseFragment<FragmentHomeGoodsBinding, HomeGoodsFragme
     }
 
     override fun onHomeGoodsLisCallback(
-        list: MutableList<MallGoodsListBean>,
+        list: List<MallGoodsListBean>,
         isLoadMore: Boolean
     ) {
         if (isLoadMore) {
