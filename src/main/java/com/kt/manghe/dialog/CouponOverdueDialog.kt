@@ -19,6 +19,7 @@ class CouponOverdueDialog(context: Context, val coupon: CheckActivityCouponBean)
         super.onCreate()
         findViewById<TextView>(R.id.title_tv).text = coupon.title
         findViewById<TextView>(R.id.amount_tv).text = "￥${coupon.amount.formatToNoZero()}"
+        findViewById<TextView>(R.id.min_amount_tv).text = "满${coupon.minAmount.formatToNoZero()}元可用"
         findViewById<TextView>(R.id.time_tv).text = "有效期至${coupon.endTime}"
         findViewById<View>(R.id.know_tv).setOnClickListener { dismiss() }
     }

@@ -125,7 +125,7 @@ class GoodsDetailTest {
         val activity = openDetail()
         Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
             .apply { isAccessible = true }
-            .invoke(activity, 100, 300, Intent().putExtra("json", """{"amount":10,"endTime":"2099-01-01 00:00:00","title":"满100减10"}"""))
+            .invoke(activity, 100, 300, Intent().putExtra("json", """{"amount":10,"endTime":"2099-01-01 00:00:00","id":"cp1","minAmount":100,"title":"满100减10"}"""))
         assertEquals("满100减10", (dialogView(R.id.title_tv) as TextView).text)
         assertEquals("￥10", (dialogView(R.id.amount_tv) as TextView).text)
     }
