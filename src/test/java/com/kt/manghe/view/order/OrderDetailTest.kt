@@ -41,7 +41,7 @@ class OrderDetailTest {
     @Test
     fun aShippedOrderFromTheListIsReceivedThenRatedWithAPicture() {
         server.login()
-        ARouter.getInstance().build("/manghe/order/list").withInt("startPosition", 3).navigation()
+        mineTab().tvOrder3.performClick() // 待签收
         val list = startedActivity(OrderActivity::class.java).also { idleMain() }
         val page = (list.supportFragmentManager.fragments[0] as MyGoodsFragment).childFragmentManager.fragments
             .first { it.userVisibleHint } as OrderListFragment

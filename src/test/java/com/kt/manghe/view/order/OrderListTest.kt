@@ -23,7 +23,7 @@ class OrderListTest {
     @get:Rule
     val server = ServerRule()
 
-    /** Opens the order list as the 我的 tab's order entries do, on the tab they ask for. */
+    /** Opens the order list as the 我的 tab's order entries do (their startPosition). */
     private fun openList(startPosition: Int): OrderActivity {
         ARouter.getInstance().build("/manghe/order/list").withInt("startPosition", startPosition).navigation()
         return startedActivity(OrderActivity::class.java).also { idleMain() }
@@ -55,7 +55,8 @@ class OrderListTest {
     fun anUnpaidOrderIsCancelledThenDeleted() {
         server.login()
         seedOrder("o2", 0)
-        val activity = openList(1) // 待支付
+        mineTab().tvOrder1.performClick() // 待支付
+        val activity = startedActivity(OrderActivity::class.java).also { idleMain() }
         assertEquals(listOf(listOf("o2", "待付款", "取消支付", "立即付款")), activity.cards())
         activity.page().getMBinding()!!.orderRv.getChildAt(0).findViewById<View>(R.id.look_stv).performClick()
         confirmDialog()

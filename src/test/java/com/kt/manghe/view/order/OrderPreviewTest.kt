@@ -4,12 +4,15 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.manghe.R
 import com.kt.manghe.ServerRule
 import com.kt.manghe.databinding.ActivityOrderPreviewBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubAddress
 import com.kt.manghe.stub.StubServer
+import com.kt.manghe.view.goods.GoodsDetailActivity
+import com.kt.manghe.view.goods.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -37,9 +40,12 @@ class OrderPreviewTest {
     }
 
     @Test
-    fun payPlacesTheOrderWhichStaysUnpaidAndOpensItsDetail() {
+    fun buyNowPlacesTheOrderWhichStaysUnpaidAndOpensItsDetail() {
         server.login()
-        val activity = openPreview("s21")
+        ARouter.getInstance().build("/manghe/goodsDetail").withString("goodsId", "g1").navigation()
+        startedActivity(GoodsDetailActivity::class.java).withText("立即购买").performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buy_tv).performClick()
+        val activity = startedActivity(OrderPreviewActivity::class.java).also { idleMain() }
         val binding = activity.getMBinding<ActivityOrderPreviewBinding>()
         assertEquals("小明", binding.nameTv.text.toString())
         assertEquals("共1件 |", binding.numTv.text.toString())
@@ -51,9 +57,8 @@ class OrderPreviewTest {
         val order = StubServer.state.orders.last()
         assertEquals(OrderDetailGoodsActivity::class.java.name, detail.component?.className)
         assertEquals(order.id, detail.getStringExtra("id"))
-        assertEquals(0, order.state)
-        assertEquals("请尽快发货", order.remark)
-        assertTrue(StubServer.state.cart.none { it.skuId == "s21" })
+        assertEquals(listOf("s11"), order.lines.map { it.skuId })
+        assertEquals(0 to "请尽快发货", order.state to order.remark)
         assertTrue(activity.isFinishing)
     }
 
@@ -104,9 +109,9 @@ class OrderPreviewTest {
         activity.getMBinding<ActivityOrderPreviewBinding>().pay()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        val content = dialog.findViewById<View>(com.kt.manghe.R.id.msg_tv) as TextView
+        val content = dialog.findViewById<View>(R.id.msg_tv) as TextView
         assertEquals("商品已下架", content.text.toString())
-        dialog.findViewById<View>(com.kt.manghe.R.id.confirm_tv).performClick()
+        dialog.findViewById<View>(R.id.confirm_tv).performClick()
         assertTrue(activity.isFinishing)
         assertEquals(1, StubServer.state.orders.size)
     }
@@ -119,11 +124,11 @@ class OrderPreviewTest {
         val binding = activity.getMBinding<ActivityOrderPreviewBinding>()
         assertEquals("立即领取", binding.tvPay.text.toString())
         binding.pay()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.kt.manghe.R.id.confirm_tv).performClick() // PayOnDialog
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_tv).performClick() // PayOnDialog
         idleMain()
         val order = StubServer.state.orders.last()
         assertEquals(2 to 1, order.refType to order.state)
-        ShadowDialog.getLatestDialog().findViewById<View>(com.kt.manghe.R.id.confirm_tv).performClick() // 查看订单
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_tv).performClick() // 查看订单
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(order.id, detail.getStringExtra("id"))
         assertTrue(activity.isFinishing)

@@ -2,13 +2,25 @@ package com.kt.manghe.view.order
 
 import android.content.Intent
 import android.widget.TextView
+import com.kt.manghe.databinding.FragmentMineBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.stub.StubOrder
 import com.kt.manghe.stub.StubServer
+import com.kt.manghe.view.main.MainActivity
+import com.kt.manghe.view.main.MineFragment
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+
+/** The 我的 tab of the main screen, as its tab shows it to a logged-in user. */
+fun mineTab(): FragmentMineBinding {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.getViewModel().switchPages("我的")
+    idleMain()
+    return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().getMBinding()
+}
 
 /** Adds an order of u1 in the given state, with o1's goods and address. */
 fun seedOrder(id: String, state: Int): StubOrder {
