@@ -47,6 +47,10 @@ interface ApiService {
     @GET("home/pop")
     fun homePop(): Observable<BaseBean<List<HomeMainBannerBean>>>
 
+    /** {type}: 1 the new user's gift; answers how many coupons it gave */
+    @POST("coupon/newUser")
+    fun getNewUserCoupon(@Body body: JsonObject): Observable<BaseBean<Int>>
+
     // ---- 商品、购物车 (goods & cart) ----
 
     @GET("goods/catalog")
@@ -142,7 +146,26 @@ interface ApiService {
     @GET("pay/switch")
     fun paySwitch(): Observable<PaySwitchBean>
 
+    /** {orderId, goodsId, skuId, star, content, images[]}: rates a finished order's goods */
+    @POST("order/comment")
+    fun commentOrder(@Body body: JsonObject): Observable<BaseBean<Any>>
+
     // ---- 收货地址 (address) ----
+
+    @GET("address/list")
+    fun getAddressList(): Observable<BaseBean<List<AddressListBean>>>
+
+    /** {id} */
+    @POST("address/detail")
+    fun getAddressDetail(@Body body: JsonObject): Observable<BaseBean<AddressListBean>>
+
+    /** {id?, contact, mobile, address ("M&H"-joined), isDefault}: without id a new address; the id */
+    @POST("address/save")
+    fun saveAddress(@Body body: JsonObject): Observable<BaseBean<String>>
+
+    /** {path[]}: the regions under the path (provinces for an empty one) */
+    @POST("address/region")
+    fun getRegion(@Body body: JsonObject): Observable<BaseBean<List<String>>>
 
     // ---- 竞拍 (auctions) ----
 
