@@ -11,7 +11,7 @@ mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/aar-res" "$t/gener
 
 # 1. AAR classes and resources (once per set of AARs)
 stamp=$t/aar-res/.stamp
-aars="$(cd "$t/aars" && ls *.aar) jetified"  # a newly added AAR keeps its old file time: compare names too
+aars=$(cd "$t/aars" && ls *.aar)  # a newly added AAR keeps its old file time: compare names too
 if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$aars" ] || [ -n "$(find "$t/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
   rm -rf "$t/aar-res"/*
   for aar in "$t"/aars/*.aar; do
@@ -22,15 +22,9 @@ if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$aars" ] || [ -n "$(find "$t/aar
       monitor-*) out=$t/test-classes; rm -rf "$d/res" "$d/AndroidManifest.xml";;
       support-compat-*) rm -rf "$d/res" "$d/AndroidManifest.xml";; # classes only: its resources clash with androidx.core
     esac
-    case $name in
-      refresh-*) # published against the support library: classes renamed to AndroidX first
-        for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$d/jetified"; done
-        java -cp "$t/jetify/*" "$base/scripts/Jetify.java" "$d/jetified"
-        cp -r "$d/jetified"/. "$out";;
-      *) for j in "$d"/classes.jar "$d"/libs/*.jar; do
-           [ -f "$j" ] && unzip -qo "$j" -d "$out"
-         done;;
-    esac
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do
+      [ -f "$j" ] && unzip -qo "$j" -d "$out"
+    done
     if [ -d "$d/res" ]; then
       find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
         -e 's/(<attr[^>]*name="android:[^"]*"[^>]*) format="[^"]*"/\1/g' \
