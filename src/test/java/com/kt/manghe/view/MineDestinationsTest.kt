@@ -1,8 +1,16 @@
 package com.kt.manghe.view
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.manghe.R
 import com.kt.manghe.ServerRule
+import com.kt.manghe.databinding.ActivityDingCoinShopDetailBinding
+import com.kt.manghe.idleMain
+import com.kt.manghe.view.dingCoin.DingCoinOrderActivity
+import com.kt.manghe.view.order.OrderListFragment
+import com.kt.manghe.view.order.OrderPayResultActivity
+import com.kt.manghe.view.order.OrderPreviewActivity
 import com.kt.manghe.databinding.ActivityPointBinding
 import com.kt.manghe.databinding.ActivitySuggestionAddBinding
 import com.kt.manghe.databinding.ActivityVipCenterBinding
@@ -17,6 +25,9 @@ import com.kt.manghe.view.coupon.CouponFragment
 import com.kt.manghe.view.dingCoin.DingCoinActivity
 import com.kt.manghe.view.dingCoin.DingCoinFragment
 import com.kt.manghe.view.dingCoin.DingCoinShopDetailActivity
+import com.kt.manghe.view.main.MainActivity
+import com.kt.manghe.view.main.MineFragment
+import com.kt.manghe.view.main.MineFragmentViewModel
 import com.kt.manghe.view.message.MessageActivity
 import com.kt.manghe.view.message.MessageFragment
 import com.kt.manghe.view.point.PointActivity
@@ -32,18 +43,40 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** The destinations of 我的, opened by the routes MineFragmentViewModel builds. */
+/** Buys from a shop detail: its buy button, then the order preview's pay and the confirmation. */
+fun buyAndConfirm(buy: View) {
+    buy.performClick()
+    val preview = startedActivity(OrderPreviewActivity::class.java)
+    preview.getViewModel().payOnclick.onClick(null)
+    idleMain()
+    ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_tv).performClick()
+    idleMain()
+}
+
+/**
+ * The 我的 tab of the main screen, whose view model opens the destinations (fragment_mine binds
+ * only some of its clicks, so they are called on the view model).
+ */
+fun mineTab(): MineFragmentViewModel {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.getViewModel().switchPages("我的")
+    return main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().getViewModel()
+}
+
+/** Clicks the entry of 我的 and brings up the page it opens. */
+fun <T : FragmentActivity> openFromMine(cls: Class<T>, entry: (MineFragmentViewModel) -> View.OnClickListener): T {
+    entry(mineTab()).onClick(null)
+    return startedActivity(cls)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class MineDestinationsTest {
     @get:Rule
     val server = ServerRule()
-
-    private fun <T : FragmentActivity> open(path: String, cls: Class<T>): T {
-        ARouter.getInstance().build(path).navigation()
-        return startedActivity(cls)
-    }
 
     /** The fragment of the tab with the given argument. */
     private inline fun <reified F> FragmentActivity.tab(key: String, value: Int) =
@@ -52,7 +85,7 @@ class MineDestinationsTest {
     @Test
     fun couponsAreListedByState() {
         server.login()
-        val page = open("/manghe/coupon", CouponActivity::class.java)
+        val page = openFromMine(CouponActivity::class.java) { it.couponClick }
         assertEquals(listOf("￥10", "￥20"), page.tab<CouponFragment>("state", 0).adapter.data.map { it.amountStr })
         assertEquals(listOf("无门槛", "满100可用"), page.tab<CouponFragment>("state", 0).adapter.data.map { it.ruleStr })
         assertEquals(listOf("已使用"), page.tab<CouponFragment>("state", 1).adapter.data.map { it.stateStr })
@@ -61,24 +94,33 @@ class MineDestinationsTest {
     @Test
     fun dingCoinsShowTheBalanceAndItsRecords() {
         server.login()
-        val page = open("/manghe/dingCoin", DingCoinActivity::class.java)
+        val page = openFromMine(DingCoinActivity::class.java) { it.dingCoinClick }
         assertEquals("20", page.getViewModel().dingCoinStr.get())
         assertEquals(listOf("活动奖励"), page.tab<DingCoinFragment>("type", 0).adapter.data.map { it.title })
     }
 
     @Test
-    fun dingCoinShopDetailShowsThePriceInCoins() {
+    fun dingCoinShopGoodsAreBoughtWithCoinsAndListedAmongDingCoinOrders() {
         server.login()
+        // as the goods of a ding-coin order open it
         ARouter.getInstance().build("/manghe/DingCoinShopDetail").withString("goodsId", "g7").withInt("type", 0).navigation()
-        val detail = startedActivity(DingCoinShopDetailActivity::class.java).getViewModel()
-        assertEquals("叮币兑换数据线", detail.title.get())
-        assertEquals("15叮币", detail.salePrice.get())
+        val detail = startedActivity(DingCoinShopDetailActivity::class.java)
+        assertEquals("叮币兑换数据线", detail.getViewModel().title.get())
+        assertEquals("15叮币", detail.getViewModel().salePrice.get())
+        buyAndConfirm(detail.getMBinding<ActivityDingCoinShopDetailBinding>().buyStv)
+        assertEquals(5.0, StubServer.state.dingCoins.getValue("u1"), 0.0)
+
+        ARouter.getInstance().build("/manghe/order/result").withInt("payType", 5).navigation()
+        startedActivity(OrderPayResultActivity::class.java).getViewModel().toOrderListClick.onClick(null)
+        val orders = startedActivity(DingCoinOrderActivity::class.java)
+        val list = orders.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single()
+        assertEquals(listOf(StubServer.state.orders.last().id), list.orderListGoodsAdapter.data.map { it.id })
     }
 
     @Test
     fun pointsShowTheBalanceAndRecordsAndLeadToTheTopUp() {
         server.login()
-        val page = open("/manghe/point", PointActivity::class.java)
+        val page = openFromMine(PointActivity::class.java) { it.pointClick }
         assertEquals("100", page.getViewModel().pointsStr.get())
         assertEquals(listOf("+120"), page.tab<PointFragment>("type", 1).adapter.data.map { it.numStr })
         page.getMBinding<ActivityPointBinding>().topUpStv.performClick()
@@ -88,7 +130,7 @@ class MineDestinationsTest {
     @Test
     fun vipDetailShowsTheMembershipAndRenewsInTheCenter() {
         server.login()
-        val page = open("/manghe/vip/detail", VipDetailActivity::class.java)
+        val page = openFromMine(VipDetailActivity::class.java) { it.vipDetailClick }
         assertEquals("2099-12-31 23:59:59到期", page.getViewModel().endTime.get())
         assertEquals("相遇10天，共节省￥35.5", page.getViewModel().saveInfo.get())
         page.getMBinding<ActivityVipDetailBinding>().renewStv.performClick()
@@ -98,7 +140,8 @@ class MineDestinationsTest {
     @Test
     fun vipCenterOpensThroughAlipayWhichLeavesTheUserWithoutMembership() {
         server.login("u2")
-        val page = open("/manghe/vip/center", VipCenterActivity::class.java)
+        ARouter.getInstance().build("/manghe/vip/center").navigation() // as the goods detail's "join" does
+        val page = startedActivity(VipCenterActivity::class.java)
         assertEquals("您还不是会员", page.getViewModel().vipState.get())
         assertEquals(2, page.equityAdapter.data.size)
         assertTrue(page.goodsAdapter.data.isNotEmpty())
@@ -111,20 +154,18 @@ class MineDestinationsTest {
     @Test
     fun messagesAreListedNewestFirst() {
         server.login()
-        val page = open("/manghe/message", MessageActivity::class.java)
+        val page = openFromMine(MessageActivity::class.java) { it.messageClick }
         val list = page.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().adapter.data
         assertEquals(listOf("发货通知", "系统通知"), list.map { it.title })
     }
 
-    private fun openSuggestion(redPoint: Boolean): SuggestionAddActivity {
-        ARouter.getInstance().build("/manghe/Suggestion").withBoolean("isShowSuggestionRedPoint", redPoint).navigation()
-        return startedActivity(SuggestionAddActivity::class.java)
-    }
+    /** u1 has an unread reply, u2 none: 我的 passes the red point on. */
+    private fun openSuggestion() = openFromMine(SuggestionAddActivity::class.java) { it.suggestionClick }
 
     @Test
     fun suggestionIsSentAndItsRepliesAreReadInTheList() {
         server.login()
-        val page = openSuggestion(true)
+        val page = openSuggestion()
         val binding = page.getMBinding<ActivitySuggestionAddBinding>()
         assertTrue(page.getViewModel().showRedPoint.get())
         binding.contentEt.setText("  希望支持夜间模式 ")
@@ -132,7 +173,7 @@ class MineDestinationsTest {
         assertEquals("希望支持夜间模式", StubServer.state.suggestions.last().content)
         assertTrue(page.isFinishing)
 
-        openSuggestion(true).getViewModel().listClick.onClick(null)
+        openSuggestion().getViewModel().listClick.onClick(null)
         val list = startedActivity(SuggestionListActivity::class.java)
         assertEquals("回复：感谢建议，已安排", list.adapter.data.last().replyStr)
         assertEquals(0, StubServer.state.users.getValue("u1").adviceNum)
@@ -140,8 +181,9 @@ class MineDestinationsTest {
 
     @Test
     fun emptySuggestionIsNotSent() {
-        server.login()
-        val page = openSuggestion(false)
+        server.login("u2")
+        val page = openSuggestion()
+        assertFalse(page.getViewModel().showRedPoint.get())
         page.getMBinding<ActivitySuggestionAddBinding>().contentEt.setText("   ")
         page.getMBinding<ActivitySuggestionAddBinding>().submitStv.performClick()
         assertEquals("请输入反馈内容", toastText())

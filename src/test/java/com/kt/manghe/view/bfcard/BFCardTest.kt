@@ -13,6 +13,9 @@ import com.kt.manghe.idleUntil
 import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubServer
 import com.kt.manghe.toastText
+import com.kt.manghe.databinding.ActivityBfCardShopDetailBinding
+import com.kt.manghe.view.buyAndConfirm
+import com.kt.manghe.view.openFromMine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,11 +30,7 @@ class BFCardTest {
     @get:Rule
     val server = ServerRule()
 
-    /** As the card entry of 我的 does. */
-    private fun openCard(): BFCardActivity {
-        ARouter.getInstance().build("/manghe/BFCard").navigation()
-        return startedActivity(BFCardActivity::class.java)
-    }
+    private fun openCard() = openFromMine(BFCardActivity::class.java) { it.bfCardClick }
 
     /** Opens the top-up page for request 100 from a caller, as the auction detail does when points run short. */
     private fun openTopUp(needPoints: Int): BFCardTopUpActivity {
@@ -54,16 +53,19 @@ class BFCardTest {
     }
 
     @Test
-    fun cardShopListsWhatTheBalanceBuysAndOpensItsDetail() {
+    fun cardShopGoodsAreBoughtWithTheBalance() {
         server.login()
         openCard().getMBinding<ActivityBfCardBinding>().tvShop.performClick()
         val shop = startedActivity(BFCardShopActivity::class.java)
         val binding = shop.getMBinding<ActivityBfcardShopBinding>()
         assertEquals("可用余额:50.00", binding.titleTvRight.text.toString())
         binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val detail = startedActivity(BfCardShopDetailActivity::class.java).getViewModel()
-        assertEquals("BF卡专享保温杯", detail.title.get())
-        assertEquals("￥40.00", detail.salePrice.get())
+        val detail = startedActivity(BfCardShopDetailActivity::class.java)
+        assertEquals("BF卡专享保温杯", detail.getViewModel().title.get())
+        assertEquals("￥40.00", detail.getViewModel().salePrice.get())
+        buyAndConfirm(detail.getMBinding<ActivityBfCardShopDetailBinding>().buyStv)
+        assertEquals(10.0, StubServer.state.users.getValue("u1").bfBalance, 0.0)
+        assertEquals("可用余额:10.00", binding.titleTvRight.text.toString()) // the shop hears of the payment
     }
 
     @Test
