@@ -96,11 +96,9 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     com.kt.manghe.view.contactUs.ContactUsViewModel vm = mVm;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      if ((dirtyFlags & 0x3L) != 0) {
-        if (vm != null) {
-          // read vm.serviceClick
-          vmServiceClick = vm.getServiceClick();
-        }
+      if (vm != null) {
+        // read vm.serviceClick
+        vmServiceClick = vm.getServiceClick();
       }
     }
     // batch finished

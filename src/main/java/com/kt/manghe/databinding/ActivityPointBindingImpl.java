@@ -158,8 +158,6 @@ public class ActivityPointBindingImpl extends ActivityPointBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
       this.topUpStv.setOnClickListener(vmTopUpClick);
-    }
-    if ((dirtyFlags & 0x6L) != 0) {
       this.tvUse.setOnClickListener(vmUseClick);
     }
   }

@@ -101,20 +101,16 @@ public class ItemBfCardShopBindingImpl extends ItemBfCardShopBinding {
     com.kt.manghe.bean.MallGoodsListBean item = mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      if ((dirtyFlags & 0x3L) != 0) {
-        if (item != null) {
-          // read item.image
-          itemImage = item.getImage();
-          // read item.title
-          itemTitle = item.getTitle();
-        }
+      if (item != null) {
+        // read item.image
+        itemImage = item.getImage();
+        // read item.title
+        itemTitle = item.getTitle();
       }
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       com.kt.manghe.utils.DatabingUtilsKt.setImageUrl(this.mboundView1, itemImage);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
     }
   }

@@ -114,35 +114,25 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
     com.kt.manghe.bean.CouponBean item = mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      if ((dirtyFlags & 0x3L) != 0) {
-        if (item != null) {
-          // read item.amountStr
-          itemAmountStr = item.getAmountStr();
-          // read item.ruleStr
-          itemRuleStr = item.getRuleStr();
-          // read item.title
-          itemTitle = item.getTitle();
-          // read item.endTimeStr
-          itemEndTimeStr = item.getEndTimeStr();
-          // read item.stateStr
-          itemStateStr = item.getStateStr();
-        }
+      if (item != null) {
+        // read item.amountStr
+        itemAmountStr = item.getAmountStr();
+        // read item.ruleStr
+        itemRuleStr = item.getRuleStr();
+        // read item.title
+        itemTitle = item.getTitle();
+        // read item.endTimeStr
+        itemEndTimeStr = item.getEndTimeStr();
+        // read item.stateStr
+        itemStateStr = item.getStateStr();
       }
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemAmountStr);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemRuleStr);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemEndTimeStr);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemStateStr);
     }
   }

@@ -104,25 +104,19 @@ public class ItemMessageSystemBindingImpl extends ItemMessageSystemBinding {
     com.kt.manghe.bean.MessageBean item = mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      if ((dirtyFlags & 0x3L) != 0) {
-        if (item != null) {
-          // read item.title
-          itemTitle = item.getTitle();
-          // read item.content
-          itemContent = item.getContent();
-          // read item.createTime
-          itemCreateTime = item.getCreateTime();
-        }
+      if (item != null) {
+        // read item.title
+        itemTitle = item.getTitle();
+        // read item.content
+        itemContent = item.getContent();
+        // read item.createTime
+        itemCreateTime = item.getCreateTime();
       }
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContent);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCreateTime);
     }
   }

@@ -109,30 +109,22 @@ public class ItemMyBfCardBindingImpl extends ItemMyBfCardBinding {
     com.kt.manghe.bean.MyBFCardRecordBean item = mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      if ((dirtyFlags & 0x3L) != 0) {
-        if (item != null) {
-          // read item.title
-          itemTitle = item.getTitle();
-          // read item.subTitle
-          itemSubTitle = item.getSubTitle();
-          // read item.createTime
-          itemCreateTime = item.getCreateTime();
-          // read item.numStr
-          itemNumStr = item.getNumStr();
-        }
+      if (item != null) {
+        // read item.title
+        itemTitle = item.getTitle();
+        // read item.subTitle
+        itemSubTitle = item.getSubTitle();
+        // read item.createTime
+        itemCreateTime = item.getCreateTime();
+        // read item.numStr
+        itemNumStr = item.getNumStr();
       }
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSubTitle);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCreateTime);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemNumStr);
     }
   }

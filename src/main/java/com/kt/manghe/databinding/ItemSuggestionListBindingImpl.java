@@ -104,25 +104,19 @@ public class ItemSuggestionListBindingImpl extends ItemSuggestionListBinding {
     com.kt.manghe.bean.SuggestionDetailBean item = mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      if ((dirtyFlags & 0x3L) != 0) {
-        if (item != null) {
-          // read item.content
-          itemContent = item.getContent();
-          // read item.replyStr
-          itemReplyStr = item.getReplyStr();
-          // read item.createTime
-          itemCreateTime = item.getCreateTime();
-        }
+      if (item != null) {
+        // read item.content
+        itemContent = item.getContent();
+        // read item.replyStr
+        itemReplyStr = item.getReplyStr();
+        // read item.createTime
+        itemCreateTime = item.getCreateTime();
       }
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemContent);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemReplyStr);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCreateTime);
     }
   }

@@ -99,20 +99,16 @@ public class ItemVipCenterEquityBindingImpl extends ItemVipCenterEquityBinding {
     com.kt.manghe.bean.VipEquityBean item = mItem;
 
     if ((dirtyFlags & 0x3L) != 0) {
-      if ((dirtyFlags & 0x3L) != 0) {
-        if (item != null) {
-          // read item.title
-          itemTitle = item.getTitle();
-          // read item.content
-          itemContent = item.getContent();
-        }
+      if (item != null) {
+        // read item.title
+        itemTitle = item.getTitle();
+        // read item.content
+        itemContent = item.getContent();
       }
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
-    }
-    if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemContent);
     }
   }
