@@ -3,10 +3,7 @@ package com.kt.manghe.view.goods
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.R
 import com.kt.manghe.ServerRule
 import com.kt.manghe.idleMain
@@ -18,36 +15,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-
-/** The view under this one that shows text. */
-fun View.withText(text: String): View = when {
-    this is TextView && this.text.toString() == text -> this
-    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { runCatching { getChildAt(it).withText(text) }.getOrNull() }
-    else -> null
-} ?: throw AssertionError("no view shows $text")
-
-fun Activity.withText(text: String) = window.decorView.withText(text)
-
-/** The view of a row of the screen's recycler_view, once laid out. */
-fun Activity.row(position: Int): View {
-    idleMain()
-    return findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(position)!!.itemView
-}
-
-/** The intent of the activity the app started last. */
-fun lastStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailTest {
     @get:Rule
     val server = ServerRule()
 
-    /** As a goods list opens a goods. */
-    private fun openDetail(goodsId: String = "g1"): GoodsDetailActivity {
-        ARouter.getInstance().build("/manghe/goodsDetail").withString("goodsId", goodsId).navigation()
+    /** 蓝牙耳机 (g1), opened from the home screen's list. */
+    private fun openDetail(): GoodsDetailActivity {
+        openHome().tapGoods(0)
         return startedActivity(GoodsDetailActivity::class.java)
     }
 
@@ -62,27 +39,33 @@ class GoodsDetailTest {
     }
 
     @Test
-    fun offShelfGoodsCloses() {
-        assertTrue(openDetail("g5").isFinishing)
+    fun goodsTakenOffTheShelfCloses() {
+        val home = openHome()
+        StubServer.state.goods.getValue("g1").onShelf = false
+        home.tapGoods(0)
+        assertTrue(startedActivity(GoodsDetailActivity::class.java).isFinishing)
     }
 
     @Test
-    fun addsTheChosenCountToTheCart() {
+    fun addsTheChosenCountToTheCartAndTheHomeCountFollows() {
         server.login()
-        val activity = openDetail()
+        val home = openHome()
+        home.tapGoods(0)
+        val activity = startedActivity(GoodsDetailActivity::class.java)
         activity.withText("加入购物车").performClick()
         dialogView(R.id.jia_tv).performClick()
         dialogView(R.id.jia_tv).performClick()
         dialogView(R.id.add_car_tv).performClick()
         assertEquals(3, StubServer.state.cart.single { it.skuId == "s11" }.buyCount)
         assertEquals(5, activity.getViewModel().carCount1.get()) // 2 already in the cart
+        assertEquals(5, home.getViewModel()!!.carCount2.get())
     }
 
     @Test
     fun buyNowOpensTheOrderPreview() {
         openDetail().withText("立即购买").performClick()
         dialogView(R.id.buy_tv).performClick()
-        val intent = lastStarted()
+        val intent = lastStarted()!!
         assertEquals("com.kt.manghe.view.order.OrderPreviewActivity", intent.component?.className)
         assertEquals(1, intent.getIntExtra("refType", 0))
         assertEquals("""{"items":[{"buyCount":1,"skuId":"s11"}],"refType":1}""", intent.getStringExtra("json"))
@@ -92,7 +75,9 @@ class GoodsDetailTest {
     fun customerServiceOpensForALoggedInUser() {
         server.login()
         openDetail().withText("客服").performClick()
-        assertEquals(3, lastStarted().getIntExtra("type", 0))
+        val intent = lastStarted()!!
+        assertEquals("com.kt.manghe.view.webview.WebViewActivity", intent.component?.className)
+        assertEquals("联系客服", intent.getStringExtra("title"))
     }
 
     @Test
@@ -127,6 +112,6 @@ class GoodsDetailTest {
             .apply { isAccessible = true }
             .invoke(activity, 100, 300, Intent().putExtra("json", """{"amount":10,"endTime":"2099-01-01 00:00:00","id":"cp1","minAmount":100,"title":"满100减10"}"""))
         assertEquals("满100减10", (dialogView(R.id.title_tv) as TextView).text)
-        assertEquals("￥10", (dialogView(R.id.amount_tv) as TextView).text)
+        assertEquals("满100元可用", (dialogView(R.id.min_amount_tv) as TextView).text)
     }
 }

@@ -1,12 +1,14 @@
 package com.kt.manghe.view.goods
 
-import com.alibaba.android.arouter.launcher.ARouter
+import android.view.View
 import com.kt.manghe.ServerRule
 import com.kt.manghe.adapter.CardDiscountAdapter
+import com.kt.manghe.adapter.HomeGoodsAdapter
 import com.kt.manghe.adapter.SiftGoodsAdapter
-import com.kt.manghe.adapter.SubsidyDiscountAdapter
+import com.kt.manghe.databinding.ActivitySearchBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
+import com.kt.manghe.view.main.HomeFragmentViewModel
 import com.kt.manghe.view.search.SearchActivity
 import com.kt.manghe.view.search.SearchResultActivity
 import org.junit.Assert.assertEquals
@@ -15,22 +17,40 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GoodsListsTest {
     @get:Rule
     val server = ServerRule()
 
-    private fun <T : android.app.Activity> open(route: String, cls: Class<T>): T {
-        ARouter.getInstance().build(route).navigation()
+    /** Taps an entry of the home screen and brings up the screen it opens. */
+    private fun <T : android.app.Activity> fromHome(entry: (HomeFragmentViewModel) -> View.OnClickListener, cls: Class<T>): T {
+        entry(openHome().getViewModel()!!).onClick(null)
         return startedActivity(cls).also { idleMain() }
+    }
+
+    private fun android.app.Activity.adapter() =
+        findViewById<androidx.recyclerview.widget.RecyclerView>(com.kt.manghe.R.id.recycler_view).adapter
+
+    @Test
+    fun aCatalogListsItsGoodsAndSortsByPrice() {
+        val home = openHome()
+        idleMain()
+        home.getMBinding()!!.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // 数码
+        val activity = startedActivity(GoodsListActivity::class.java).also { idleMain() }
+        activity.withText("数码")
+        val adapter = activity.getMBinding<com.kt.manghe.databinding.ActivityGoodsListBinding>().recyclerview.adapter as HomeGoodsAdapter
+        assertEquals(listOf("g1", "g2"), adapter.data.map { it.id })
+        activity.withText("价格").performClick()
+        assertEquals(listOf("g2", "g1"), adapter.data.map { it.id }) // low to high
+        idleMain()
+        activity.withText("价格↑").performClick()
+        assertEquals(listOf("g1", "g2"), adapter.data.map { it.id })
     }
 
     @Test
     fun siftShowsTheSelectionAndOpensAGoods() {
-        val activity = open("/manghe/goods/sift", GoodsSiftActivity::class.java)
+        val activity = fromHome({ it.siftClick }, GoodsSiftActivity::class.java)
         assertEquals(listOf("g1", "g3"), activity.mAdapter.data.map { it.id })
         activity.row(1).performClick()
         assertEquals("g3", startedActivity(GoodsDetailActivity::class.java).goodsId)
@@ -38,28 +58,28 @@ class GoodsListsTest {
 
     @Test
     fun searchFindsGoodsByKey() {
-        val activity = open("/manghe/search", SearchActivity::class.java)
-        activity.getMBinding<com.kt.manghe.databinding.ActivitySearchBinding>().searchEt.setText(" 耳机 ")
+        val activity = fromHome({ it.searchClick }, SearchActivity::class.java)
+        activity.getMBinding<ActivitySearchBinding>().searchEt.setText(" 耳机 ")
         activity.withText("搜索").performClick()
-        val result = startedActivity(SearchResultActivity::class.java).also { idleMain() }
+        val result = startedActivity(SearchResultActivity::class.java)
         assertEquals("耳机", result.key)
-        result.withText("蓝牙耳机") // the off-shelf 旧款耳机 is not found
-        assertEquals(1, (result.getMBinding<com.kt.manghe.databinding.ActivitySearchResultBinding>().recyclerView.adapter as SiftGoodsAdapter).data.size)
+        assertEquals(listOf("g1"), (result.adapter() as SiftGoodsAdapter).data.map { it.id }) // not the off-shelf g5
+        result.row(0).performClick()
+        assertEquals("g1", startedActivity(GoodsDetailActivity::class.java).goodsId)
     }
 
     @Test
     fun aBlankKeyIsNotSearched() {
-        val activity = open("/manghe/search", SearchActivity::class.java)
-        activity.getMBinding<com.kt.manghe.databinding.ActivitySearchBinding>().searchEt.setText("  ")
+        val activity = fromHome({ it.searchClick }, SearchActivity::class.java)
+        activity.getMBinding<ActivitySearchBinding>().searchEt.setText("  ")
         activity.withText("搜索").performClick()
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertNull(lastStarted())
     }
 
     @Test
     fun cardDiscountRanksByRedPacketAndOpensAtThatPrice() {
-        val activity = open("/manghe/goods/cardDiscount", CardDiscountActivity::class.java)
-        val adapter = activity.getMBinding<com.kt.manghe.databinding.ActivityCardDiscountBinding>().recyclerView.adapter as CardDiscountAdapter
-        assertEquals(listOf("g3", "g1", "g2", "g4"), adapter.data.map { it.id })
+        val activity = fromHome({ it.carDiscountClick }, CardDiscountActivity::class.java)
+        assertEquals(listOf("g3", "g1", "g2", "g4"), (activity.adapter() as CardDiscountAdapter).data.map { it.id })
         activity.row(0).performClick()
         val detail = startedActivity(GoodsDetailActivity::class.java)
         assertEquals("g3" to 0, detail.goodsId to detail.type)
@@ -67,7 +87,7 @@ class GoodsListsTest {
 
     @Test
     fun subsidyListOpensAtTheSubsidyPrice() {
-        val activity = open("/manghe/goods/subsidyDiscount", SubsidyDiscountActivity::class.java)
+        val activity = fromHome({ it.subsidyClick }, SubsidyDiscountActivity::class.java)
         activity.withText("补贴20元")
         activity.row(0).performClick()
         val detail = startedActivity(GoodsDetailActivity::class.java)

@@ -2,7 +2,6 @@ package com.kt.manghe.view.goods
 
 import android.view.View
 import android.view.ViewGroup
-import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.R
 import com.kt.manghe.ServerRule
 import com.kt.manghe.idleMain
@@ -17,18 +16,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ShoppingCarTest {
     @get:Rule
     val server = ServerRule()
 
-    /** u1's cart: 充电宝 ×2 at 59 (seeded) and whatever the test adds; opened as the home screen does. */
+    /** u1's cart: 充电宝 ×2 at 59 (seeded) and whatever the test adds; opened from the home screen. */
     private fun openCart(): ShoppingCarActivity {
         server.login()
-        ARouter.getInstance().build("/manghe/goods/shoppingCar").navigation()
+        openHome().getViewModel()!!.shoppingCarClick.onClick(null)
         return startedActivity(ShoppingCarActivity::class.java).also { idleMain() }
     }
 
@@ -46,7 +43,7 @@ class ShoppingCarTest {
         assertEquals(3, StubServer.state.cart.single().buyCount)
         assertEquals("合计：￥177", activity.total())
         activity.withText("结算").performClick()
-        val intent = lastStarted()
+        val intent = lastStarted()!!
         assertEquals("com.kt.manghe.view.order.OrderPreviewActivity", intent.component?.className)
         assertEquals("""{"items":[{"buyCount":3,"skuId":"s21"}],"refType":1}""", intent.getStringExtra("json"))
     }
@@ -90,6 +87,6 @@ class ShoppingCarTest {
     @Test
     fun nothingSelectedIsNotCheckedOut() {
         openCart().withText("结算").performClick()
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        assertNull(lastStarted())
     }
 }
