@@ -2,6 +2,9 @@ package com.kt.manghe
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -16,3 +19,23 @@ fun <T : Activity> startedActivity(cls: Class<T>): T {
 
 /** Runs what is due on the main looper (posted work, popups shown, delayed work up to now). */
 fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The texts of the TextViews under view, in layout order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Taps the TextView under root showing exactly text, or its nearest clickable ancestor (a tab, say). */
+fun clickText(root: View, text: String) {
+    fun find(v: View): TextView? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var v: View = find(root) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+    while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+    v.performClick()
+    idleMain()
+}

@@ -5,11 +5,12 @@ import com.kt.manghe.stub.StubServer
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import org.greenrobot.eventbus.EventBus
 import org.junit.rules.ExternalResource
 
 /**
  * For Robolectric tests that talk to the server stand-in: starts it (once per sandbox) and points
- * ApiFactory at it, resets its state and the app's preferences before each test, and runs Rx io
+ * ApiFactory at it, resets its state, the app's preferences and EventBus before each test, and runs Rx io
  * and main-thread work on the subscribing thread, so a request's callbacks have run when
  * subscribe returns. Use: `@get:Rule val server = ServerRule()`, then `server.login()`.
  */
@@ -18,6 +19,8 @@ class ServerRule : ExternalResource() {
         StubServer.start()
         StubServer.reset()
         SPUtils.getInstance().clear()
+        // A new EventBus: activities of earlier tests (never destroyed) stay registered on the old one.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
