@@ -7,7 +7,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.R
 import com.kt.manghe.ServerRule
 import com.kt.manghe.databinding.ActivityBiddingDetailBinding
+import com.kt.manghe.clickText
 import com.kt.manghe.idleMain
+import com.kt.manghe.texts
+import com.kt.manghe.toastText
 import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubBid
 import com.kt.manghe.stub.StubOrder
@@ -66,7 +69,7 @@ class BiddingDetailTest {
                 StubServer.state.addresses.first(), "", System.currentTimeMillis()).apply { state = 1 }
         }
         ARouter.getInstance().build("/manghe/order/detail/goods").withString("id", "o9").navigation()
-        startedActivity(OrderDetailGoodsActivity::class.java).window.decorView.also { idleMain() }.clickText("充电宝")
+        clickText(startedActivity(OrderDetailGoodsActivity::class.java).window.decorView.also { idleMain() }, "充电宝")
         val detail = startedDetail()
         assertEquals("p0", detail.auctionId)
         assertEquals("【小明】出价1次以￥0.5购得商品！", detail.binding.successInfoNameIv.text.toString())
@@ -96,7 +99,7 @@ class BiddingDetailTest {
         server.login()
         val activity = openDetail("g1", "p1")
         activity.offer("5")
-        assertEquals("出价成功", lastToast())
+        assertEquals("出价成功", toastText())
         assertEquals(listOf(5.0), p1.bids.map { it.price })
         assertEquals(95, StubServer.state.users.getValue("u1").bonusPoints)
         assertEquals("积分:95", activity.getViewModel().pointsStr.get())
@@ -107,7 +110,7 @@ class BiddingDetailTest {
         server.login()
         serverState { p1.bids += StubBid("b9", "u2", 5.0, "2026-01-01 00:00:00"); p1.currentPrice = 5.0 }
         openDetail("g1", "p1").offer("5.05")
-        assertEquals("出价需不低于￥5.1", lastToast())
+        assertEquals("出价需不低于￥5.1", toastText())
         assertEquals(1, p1.bids.size)
         assertEquals(100, StubServer.state.users.getValue("u1").bonusPoints)
     }
@@ -117,7 +120,7 @@ class BiddingDetailTest {
         server.login("u2") // no points
         val activity = openDetail("g1", "p1")
         activity.offer("1")
-        assertEquals("积分不足", lastToast())
+        assertEquals("积分不足", toastText())
         assertTrue(p1.bids.isEmpty())
         val topUp = shadowOf(activity).nextStartedActivityForResult
         assertEquals(BFCardTopUpActivity::class.java.name, topUp.intent.component?.className)
@@ -132,7 +135,7 @@ class BiddingDetailTest {
         val coupon = """{"amount":10.0,"endTime":"2099-01-01 00:00:00","id":"cp1","minAmount":0.0,"title":"新人券"}"""
         shadowOf(activity).receiveResult(topUp.intent, 300, Intent().putExtra("json", coupon))
         idleMain()
-        assertTrue(latestPopup().texts().any { it.text.contains("新人券") })
+        assertTrue(texts(latestPopup()).any { it.contains("新人券") })
     }
 
     @Test
@@ -143,7 +146,7 @@ class BiddingDetailTest {
         idleMain()
         val popup = latestPopup()
         assertEquals("5", popup.findViewById<TextView>(R.id.tv_num).text.toString())
-        popup.clickText("确认出价")
+        clickText(popup, "确认出价")
         assertEquals(5, p1.bids.size)
         assertEquals(activity.getViewModel().prices, p1.bids.map { it.price })
         assertEquals(75, StubServer.state.users.getValue("u1").bonusPoints)
@@ -171,7 +174,8 @@ class BiddingDetailTest {
 
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
         assertEquals("恭喜您出价成功！请前往支付", vm.stateText.get())
-        latestPopup().apply { assertTrue(texts().any { it.text.startsWith("恭喜您以3.0元成功购得") }) }.clickText("去支付")
+        assertTrue(texts(latestPopup()).any { it.startsWith("恭喜您以3.0元成功购得") })
+        clickText(latestPopup(), "去支付")
         val preview = startedActivity(OrderPreviewActivity::class.java)
         assertEquals(2, preview.intent.getIntExtra("refType", 0))
         assertTrue(preview.intent.getStringExtra("json")!!.contains("\"skuId\":\"p1\""))

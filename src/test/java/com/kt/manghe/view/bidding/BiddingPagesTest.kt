@@ -12,6 +12,9 @@ import com.kt.manghe.databinding.ActivityBiddingRemainBinding
 import com.kt.manghe.databinding.ActivityDealDataBinding
 import com.kt.manghe.databinding.ActivityWeb2Binding
 import com.kt.manghe.idleMain
+import com.kt.manghe.clickText
+import com.kt.manghe.texts
+import com.kt.manghe.toastText
 import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubBid
 import com.kt.manghe.stub.StubServer
@@ -50,7 +53,7 @@ class BiddingPagesTest {
     @Test
     fun anEndedPeriodsRecordsShowEachBidderTheirPricesAndTheRank() {
         serverState { StubServer.state.auctions.getValue("p0").bids += StubBid("b9", "u1", 0.5, timeStr()) }
-        openDetail("g2", "p0").root().clickText("查看出价记录")
+        clickText(openDetail("g2", "p0").root(), "查看出价记录")
         val records = startedActivity(BiddingRecordActivity::class.java)
         idleMain()
         val list = records.page<BiddingRecordFragment>().biddingOfferRecordAdapter.data
@@ -58,7 +61,7 @@ class BiddingPagesTest {
         records.page<BiddingRecordFragment>().mBinding.recyclerView.getChildAt(1).performClick()
         idleMain()
         assertEquals("小红出价1次", latestPopup().findViewById<android.widget.TextView>(R.id.tv_title).text.toString())
-        assertTrue(latestPopup().texts().any { it.text.contains("￥0.10") })
+        assertTrue(texts(latestPopup()).any { it.contains("￥0.10") })
 
         val binding = records.getMBinding<ActivityBiddingRecordBinding>()
         assertEquals("中奖锦鲤价序号为1", binding.tvTip.text.toString())
@@ -73,7 +76,7 @@ class BiddingPagesTest {
             StubServer.state.auctions.getValue("p1").bids += listOf(StubBid("b8", "u1", 1.0, "2026-01-01 00:00:00"),
                 StubBid("b9", "u2", 2.0, "2026-01-01 00:00:01"))
         }
-        openDetail("g1", "p1").root().clickText("我的出价 ")
+        clickText(openDetail("g1", "p1").root(), "我的出价 ")
         val records = startedActivity(BiddingRecordActivity::class.java)
         idleMain()
         assertEquals(listOf("我的出价"), records.firstTitle)
@@ -83,7 +86,7 @@ class BiddingPagesTest {
     @Test
     fun historyShowOrdersAndRulesOpenInTheOtherPagesTabs() {
         val detail = openDetail("g2", "p0")
-        detail.root().clickText("往期成交")
+        clickText(detail.root(), "往期成交")
         val history = startedActivity(BiddingOtherActivity::class.java)
         idleMain()
         assertEquals(2, history.getMBinding<ActivityBiddingRecordBinding>().firstVp.currentItem)
@@ -91,32 +94,31 @@ class BiddingPagesTest {
         assertEquals(1, chart.lineChart!!.data.entryCount)
         assertEquals("1次", chart.viewModel.maxNum.get())
 
-        detail.root().clickText("用户晒单")
+        clickText(detail.root(), "用户晒单")
         val comments = startedActivity(BiddingOtherActivity::class.java)
         idleMain()
         assertEquals(1, comments.getMBinding<ActivityBiddingRecordBinding>().firstVp.currentItem)
-        assertTrue(comments.page<BiddingShowOrderFragment>().mBinding.root.texts().any { it.text == "充电很快" })
+        assertTrue(texts(comments.page<BiddingShowOrderFragment>().mBinding.root).contains("充电很快"))
         assertEquals("<p>玩法说明</p>", comments.page<BiddingPlayFragment>().viewModel.wfgz.get())
     }
 
     @Test
     fun theRemainPageListsTheComingPeriods() {
-        openDetail("g1", "p1").root().clickText("剩余商品")
+        clickText(openDetail("g1", "p1").root(), "剩余商品")
         val remain = startedActivity(BiddingRemainActivity::class.java)
         idleMain()
-        remain.getMBinding<ActivityBiddingRemainBinding>().root.clickText("进行中")
+        clickText(remain.getMBinding<ActivityBiddingRemainBinding>().root, "进行中")
         assertEquals("p1", startedDetail().auctionId)
     }
 
     @Test
     fun aGoodsWithoutANextPeriodOpensTheRemainPage() {
         val detail = openDetail("g2")
-        assertEquals("暂无下一期", lastToast())
+        assertEquals("暂无下一期", toastText())
         assertTrue(detail.isFinishing)
         val remain = startedActivity(BiddingRemainActivity::class.java)
         idleMain()
-        assertTrue(remain.getMBinding<ActivityBiddingRemainBinding>().root.texts()
-            .any { it.text == "本商品暂无下一期" })
+        assertTrue(texts(remain.getMBinding<ActivityBiddingRemainBinding>().root).contains("本商品暂无下一期"))
     }
 
     @Test
@@ -124,19 +126,18 @@ class BiddingPagesTest {
         openDetail("g2", "p0").getMBinding<ActivityBiddingDetailBinding>().successInfoLl.performClick()
         val deal = startedActivity(DealDataActivity::class.java)
         idleMain()
-        val texts = deal.getMBinding<ActivityDealDataBinding>().root.texts().map { it.text.toString() }
-        assertTrue(texts.containsAll(listOf("锦鲤用户：小红", "成交价：￥0.1", "本期共1人出价1次")))
+        assertTrue(texts(deal.getMBinding<ActivityDealDataBinding>().root).containsAll(listOf("锦鲤用户：小红", "成交价：￥0.1", "本期共1人出价1次")))
     }
 
     @Test
     fun rulesOpenInTwoTabsAndProblemsInAPopup() {
         val detail = openDetail("g1", "p1")
-        detail.root().clickText("规则与技巧")
+        clickText(detail.root(), "规则与技巧")
         val binding = startedActivity(Web2Activity::class.java).getMBinding<ActivityWeb2Binding>()
         assertEquals("规则与技巧", binding.toolbar.title)
         assertEquals(listOf("规则", "技巧"), listOf(binding.tvTag.text.toString(), binding.tvTag2.text.toString()))
 
-        detail.root().clickText("常见问题")
+        clickText(detail.root(), "常见问题")
         assertTrue(latestPopup().findViewById<View>(R.id.webview) is X5WebView)
         assertEquals("<p>竞拍常见问题</p>", detail.getViewModel().webContent)
     }
@@ -149,7 +150,7 @@ class BiddingPagesTest {
         idleMain()
         val row = history.getViewModel().historyItems.single()
         assertEquals("p0", row.id)
-        history.getMBinding<ActivityBidHistoryBinding>().root.clickText("锦鲤用户：小红")
+        clickText(history.getMBinding<ActivityBidHistoryBinding>().root, "锦鲤用户：小红")
         assertEquals("p0", startedDetail().auctionId)
     }
 }
