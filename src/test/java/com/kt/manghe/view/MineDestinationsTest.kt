@@ -20,7 +20,10 @@ import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubServer
 import com.kt.manghe.toastText
 import com.kt.manghe.view.bfcard.BFCardTopUpActivity
+import com.kt.manghe.clickText
+import com.kt.manghe.view.contactUs.ContactUsActivity
 import com.kt.manghe.view.coupon.CouponActivity
+import com.kt.manghe.view.webview.WebViewActivity
 import com.kt.manghe.view.coupon.CouponFragment
 import com.kt.manghe.view.dingCoin.DingCoinActivity
 import com.kt.manghe.view.dingCoin.DingCoinFragment
@@ -173,7 +176,7 @@ class MineDestinationsTest {
         assertEquals("希望支持夜间模式", StubServer.state.suggestions.last().content)
         assertTrue(page.isFinishing)
 
-        openSuggestion().getViewModel().listClick.onClick(null)
+        clickText(openSuggestion().window.decorView, "我的反馈")
         val list = startedActivity(SuggestionListActivity::class.java)
         assertEquals("回复：感谢建议，已安排", list.adapter.data.last().replyStr)
         assertEquals(0, StubServer.state.users.getValue("u1").adviceNum)
@@ -189,5 +192,13 @@ class MineDestinationsTest {
         assertEquals("请输入反馈内容", toastText())
         assertEquals(1, StubServer.state.suggestions.size)
         assertFalse(page.isFinishing)
+    }
+
+    @Test
+    fun contactUsOpensTheOnlineService() {
+        server.login()
+        val page = openFromMine(ContactUsActivity::class.java) { it.connectOurClick }
+        clickText(page.window.decorView, "在线客服")
+        assertEquals("联系客服", startedActivity(WebViewActivity::class.java).title)
     }
 }
