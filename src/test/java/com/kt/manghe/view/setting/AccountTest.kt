@@ -14,7 +14,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.smssdk.SMSSDK
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.kt.manghe.ServerRule
 import com.kt.manghe.databinding.ActivityBindingPhoneBinding
@@ -24,6 +23,7 @@ import com.kt.manghe.databinding.ActivityWriteOffDetailBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubServer
+import com.kt.manghe.view.main.MainActivity
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,16 +48,16 @@ class AccountTest {
 
     private val u1 get() = StubServer.state.users.getValue("u1")
 
-    /** The view showing this text (or hint) under root. */
-    private fun View.withText(text: String): View? = when {
-        this is TextView && (this.text.toString() == text || hint?.toString() == text) -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
+    private fun View.find(match: (View) -> Boolean): View? =
+        if (match(this)) this else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(match) } }
 
+    /** The view showing this text (or hint) under root. */
+    private fun View.withText(text: String) = find { it is TextView && (it.text.toString() == text || it.hint?.toString() == text) }
+
+    /** Taps the text, or the nearest clickable view around it (a tab). */
     private fun Activity.click(text: String) {
         idleMain()
-        window.decorView.withText(text)!!.performClick()
+        generateSequence(window.decorView.withText(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     }
 
     /** Clicks a button of the popup shown last. */
@@ -65,15 +66,20 @@ class AccountTest {
         ShadowDialog.getLatestDialog().window!!.decorView.withText(text)!!.performClick()
     }
 
-    /** Opens the profile screen as the 我的 tab's settingClick does. */
+    /** The main screen on its 我的 tab. */
+    private fun openMine(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { click("我的"); idleMain() }
+
+    /** Logs u1 in and opens the profile through the 我的 tab's settings icon. */
     private fun openSetting(): SettingActivity {
         server.login("u1")
-        ARouter.getInstance().build("/manghe/setting").navigation()
+        openMine().window.decorView.find { it.contentDescription == "设置" }!!.performClick()
         return startedActivity(SettingActivity::class.java)
     }
 
+    /** The settings list through the 我的 tab's 设置 row. */
     private fun openSet(): SetActivity {
-        ARouter.getInstance().build("/manghe/set").navigation()
+        openMine().click("设置")
         return startedActivity(SetActivity::class.java)
     }
 
@@ -82,8 +88,12 @@ class AccountTest {
         return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
-    private fun assertSessionCleared() {
+    /** token, userid and nickName blanked, and the main screen started again on its first tab. */
+    private fun assertLoggedOutToMain() {
         listOf("token", "userid", "nickName").forEach { assertEquals("", SPUtils.getInstance().getString(it, "x")) }
+        val main = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertEquals(0, main.getIntExtra("type", -1))
     }
 
     @Test
@@ -171,7 +181,7 @@ class AccountTest {
         val setting = openSetting()
         setting.click("退出登录")
         clickInPopup("确定")
-        assertSessionCleared()
+        assertLoggedOutToMain()
         assertTrue(setting.isFinishing)
         assertTrue(StubServer.state.tokens.isEmpty())
     }
@@ -182,7 +192,7 @@ class AccountTest {
         val set = openSet()
         set.click("退出登录")
         clickInPopup("确定")
-        assertSessionCleared()
+        assertLoggedOutToMain()
         assertTrue(set.isFinishing)
     }
 
@@ -192,8 +202,17 @@ class AccountTest {
         setting.click("注销账号")
         clickInPopup("确定注销")
         assertFalse("u1" in StubServer.state.users)
-        assertSessionCleared()
+        assertLoggedOutToMain()
         assertTrue(setting.isFinishing)
+    }
+
+    @Test
+    fun aboutUsFromSetShowsTheVersion() {
+        server.login("u1")
+        openSet().click("关于我们")
+        val about = startedActivity(AboutUsActivity::class.java)
+        idleMain()
+        assertNotNull(about.window.decorView.withText("版本号 1.0.0"))
     }
 
     @Test
@@ -209,7 +228,7 @@ class AccountTest {
         b.checkbox.isChecked = true
         b.ivWriteOffYes.performClick()
         assertFalse("u1" in StubServer.state.users)
-        assertSessionCleared()
+        assertLoggedOutToMain()
     }
 
     @Test
@@ -231,7 +250,9 @@ class AccountTest {
         val photo = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(picker.contentResolver).registerInputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!, photo.toByteArray().inputStream())
         shadowOf(picker).receiveResult(shot.intent, Activity.RESULT_OK, null)
-        idleMain()
+        // PictureSelector reads and compresses the photo on its own threads, then answers on main.
+        val end = System.currentTimeMillis() + 10_000
+        while (u1.avatar.isEmpty() && System.currentTimeMillis() < end) idleMain().also { Thread.sleep(20) }
         val url = u1.avatar
         assertTrue(StubServer.state.files.getValue(url.removePrefix(StubServer.baseUrl)).isNotEmpty())
         assertEquals(url, setting.getViewModel().avatar.get())
