@@ -20,10 +20,11 @@ fun <T : Activity> startedActivity(cls: Class<T>): T {
 /** Runs what is due on the main looper (posted work, popups shown, delayed work up to now). */
 fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
 
-/** The texts of the TextViews under view, in layout order. */
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+/** The texts of the visible TextViews under view, in layout order. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
 
