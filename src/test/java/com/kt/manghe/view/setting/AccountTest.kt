@@ -12,6 +12,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import cn.smssdk.SMSSDK
 import com.blankj.utilcode.util.SPUtils
@@ -19,11 +20,13 @@ import com.kt.manghe.ServerRule
 import com.kt.manghe.databinding.ActivityBindingPhoneBinding
 import com.kt.manghe.databinding.ActivityEditorEmailBinding
 import com.kt.manghe.databinding.ActivitySettingBinding
+import com.kt.manghe.databinding.ActivityWebViewBinding
 import com.kt.manghe.databinding.ActivityWriteOffDetailBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubServer
 import com.kt.manghe.view.main.MainActivity
+import com.kt.manghe.view.webview.WebViewActivity
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -206,13 +209,25 @@ class AccountTest {
         assertTrue(setting.isFinishing)
     }
 
+    /** The html the web screen opened last shows. */
+    private fun shownInWebView(): String {
+        val web = startedActivity(WebViewActivity::class.java).getMBinding<ActivityWebViewBinding>()
+        return shadowOf(web.webView.view as WebView).lastLoadDataWithBaseURL.data
+    }
+
     @Test
-    fun aboutUsFromSetShowsTheVersion() {
+    fun aboutUsFromSetShowsTheVersionAgreementsAndService() {
         server.login("u1")
         openSet().click("关于我们")
         val about = startedActivity(AboutUsActivity::class.java)
         idleMain()
         assertNotNull(about.window.decorView.withText("版本号 1.0.0"))
+        about.click("用户协议")
+        assertTrue(shownInWebView().endsWith("<p>用户协议</p>"))
+        about.click("隐私政策")
+        assertTrue(shownInWebView().endsWith("<p>隐私政策</p>"))
+        about.click("联系客服")
+        assertEquals(3, startedActivity(WebViewActivity::class.java).type)
     }
 
     @Test
