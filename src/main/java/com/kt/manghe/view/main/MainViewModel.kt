@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.kt.manghe.R
 import com.kt.manghe.base.ActivityViewModel
 import com.kt.manghe.bean.CheckActivityCouponBean
+import com.kt.manghe.dialog.CouponOverdueDialog
 import com.kt.manghe.http.ApiFactory
 import com.kt.manghe.utils.RxUtils
 import com.lxj.xpopup.XPopup
@@ -51,6 +52,13 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
 
     //是否显示活动优惠券弹窗
     fun showActivityDialog(show: Boolean, coupon: CheckActivityCouponBean?) {
+        if (show && coupon != null) {
+            XPopup.Builder(context)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(CouponOverdueDialog(context, coupon))
+                .show()
+        }
     }
 
     /**
