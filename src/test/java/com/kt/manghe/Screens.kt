@@ -30,10 +30,11 @@ fun idleUntil(done: () -> Boolean) {
     repeat(100) { if (!done()) { Thread.sleep(20); idleMain() } }
 }
 
-/** The texts of the TextViews under view, in layout order. */
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+/** The texts of the visible TextViews under view, in layout order. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
 
