@@ -20,39 +20,43 @@ public class ActivityShoppingCarBindingImpl extends ActivityShoppingCarBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.recycler_view, 4);
-    sViewsWithIds.put(R.id.toolbar, 5);
+    sViewsWithIds.put(R.id.recycler_view, 5);
+    sViewsWithIds.put(R.id.toolbar, 6);
   }
 
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   @NonNull
-  private final android.widget.ImageView mboundView1;
+  private final android.widget.LinearLayout mboundView1;
   @NonNull
-  private final android.widget.TextView mboundView2;
+  private final android.widget.ImageView mboundView2;
   @NonNull
   private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityShoppingCarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityShoppingCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 2
-        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-        , (androidx.appcompat.widget.Toolbar) bindings[5]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (androidx.appcompat.widget.Toolbar) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1 = (android.widget.LinearLayout) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2 = (android.widget.ImageView) bindings[2];
     this.mboundView2.setTag(null);
     this.mboundView3 = (android.widget.TextView) bindings[3];
     this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -169,14 +173,14 @@ public class ActivityShoppingCarBindingImpl extends ActivityShoppingCarBinding {
       vmSettleClick = vm != null ? vm.getSettleClick() : null;
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, vmIsSelectAllGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.mipmap.ic_checkbox) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.mipmap.ic_checkbox_normal));
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, vmIsSelectAllGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), R.mipmap.ic_checkbox) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), R.mipmap.ic_checkbox_normal));
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmTotalPriceGet);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmTotalPriceGet);
     }
     if ((dirtyFlags & 0xcL) != 0) {
       this.mboundView1.setOnClickListener(vmSelectAllClick);
-      this.mboundView3.setOnClickListener(vmSettleClick);
+      this.mboundView4.setOnClickListener(vmSettleClick);
     }
   }
   /* flag mapping

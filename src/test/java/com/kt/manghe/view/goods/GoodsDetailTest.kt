@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.kt.manghe.R
 import com.kt.manghe.ServerRule
+import com.kt.manghe.clickText
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubServer
@@ -33,9 +34,9 @@ class GoodsDetailTest {
     @Test
     fun showsTheGoodsAtItsRedPacketPrice() {
         val activity = openDetail()
-        activity.withText("蓝牙耳机")
-        activity.withText("89") // 99 less the SKU's red packet of 10
-        activity.withText("已选：白色")
+        assertTrue("蓝牙耳机" in activity.texts())
+        assertTrue("89" in activity.texts()) // 99 less the SKU's red packet of 10
+        assertTrue("已选：白色" in activity.texts())
     }
 
     @Test
@@ -52,7 +53,7 @@ class GoodsDetailTest {
         val home = openHome()
         home.tapGoods(0)
         val activity = startedActivity(GoodsDetailActivity::class.java)
-        activity.withText("加入购物车").performClick()
+        activity.click("加入购物车")
         dialogView(R.id.jia_tv).performClick()
         dialogView(R.id.jia_tv).performClick()
         dialogView(R.id.add_car_tv).performClick()
@@ -63,7 +64,7 @@ class GoodsDetailTest {
 
     @Test
     fun buyNowOpensTheOrderPreview() {
-        openDetail().withText("立即购买").performClick()
+        openDetail().click("立即购买")
         dialogView(R.id.buy_tv).performClick()
         val intent = lastStarted()!!
         assertEquals("com.kt.manghe.view.order.OrderPreviewActivity", intent.component?.className)
@@ -74,7 +75,7 @@ class GoodsDetailTest {
     @Test
     fun customerServiceOpensForALoggedInUser() {
         server.login()
-        openDetail().withText("客服").performClick()
+        openDetail().click("客服")
         val intent = lastStarted()!!
         assertEquals("com.kt.manghe.view.webview.WebViewActivity", intent.component?.className)
         assertEquals("联系客服", intent.getStringExtra("title"))
@@ -85,11 +86,10 @@ class GoodsDetailTest {
         server.login()
         StubServer.state.skuOf("s12")!!.second.stock = 5
         val activity = openDetail()
-        activity.withText("已选：白色").performClick()
-        ShadowDialog.getLatestDialog().window!!.decorView.withText("黑色").performClick()
-        idleMain()
-        activity.withText("99") // 109 less 10
-        activity.withText("已选：黑色")
+        activity.click("已选：白色")
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "黑色")
+        assertTrue("99" in activity.texts()) // 109 less 10
+        assertTrue("已选：黑色" in activity.texts())
         dialogView(R.id.add_car_tv).performClick()
         assertEquals(1, StubServer.state.cart.single { it.skuId == "s12" }.buyCount)
     }
@@ -97,7 +97,7 @@ class GoodsDetailTest {
     @Test
     fun countStaysWithinOneAndNinetyNine() {
         val activity = openDetail()
-        activity.withText("已选：白色").performClick()
+        activity.click("已选：白色")
         dialogView(R.id.jian_tv).performClick()
         assertEquals(1, activity.getViewModel().selectGoodsNum)
         repeat(100) { dialogView(R.id.jia_tv).performClick() }

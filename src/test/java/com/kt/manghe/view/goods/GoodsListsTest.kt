@@ -13,6 +13,7 @@ import com.kt.manghe.view.search.SearchActivity
 import com.kt.manghe.view.search.SearchResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,13 +39,13 @@ class GoodsListsTest {
         idleMain()
         home.getMBinding()!!.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // 数码
         val activity = startedActivity(GoodsListActivity::class.java).also { idleMain() }
-        activity.withText("数码")
+        assertTrue("数码" in activity.texts())
         val adapter = activity.getMBinding<com.kt.manghe.databinding.ActivityGoodsListBinding>().recyclerview.adapter as HomeGoodsAdapter
         assertEquals(listOf("g1", "g2"), adapter.data.map { it.id })
-        activity.withText("价格").performClick()
+        activity.click("价格")
         assertEquals(listOf("g2", "g1"), adapter.data.map { it.id }) // low to high
         idleMain()
-        activity.withText("价格↑").performClick()
+        activity.click("价格↑")
         assertEquals(listOf("g1", "g2"), adapter.data.map { it.id })
     }
 
@@ -60,7 +61,7 @@ class GoodsListsTest {
     fun searchFindsGoodsByKey() {
         val activity = fromHome({ it.searchClick }, SearchActivity::class.java)
         activity.getMBinding<ActivitySearchBinding>().searchEt.setText(" 耳机 ")
-        activity.withText("搜索").performClick()
+        activity.click("搜索")
         val result = startedActivity(SearchResultActivity::class.java)
         assertEquals("耳机", result.key)
         assertEquals(listOf("g1"), (result.adapter() as SiftGoodsAdapter).data.map { it.id }) // not the off-shelf g5
@@ -72,7 +73,7 @@ class GoodsListsTest {
     fun aBlankKeyIsNotSearched() {
         val activity = fromHome({ it.searchClick }, SearchActivity::class.java)
         activity.getMBinding<ActivitySearchBinding>().searchEt.setText("  ")
-        activity.withText("搜索").performClick()
+        activity.click("搜索")
         assertNull(lastStarted())
     }
 
@@ -88,11 +89,11 @@ class GoodsListsTest {
     @Test
     fun subsidyListOpensAtTheSubsidyPrice() {
         val activity = fromHome({ it.subsidyClick }, SubsidyDiscountActivity::class.java)
-        activity.withText("补贴20元")
+        assertTrue("补贴20元" in activity.texts())
         activity.row(0).performClick()
         val detail = startedActivity(GoodsDetailActivity::class.java)
         assertEquals("g3" to 2, detail.goodsId to detail.type)
-        detail.withText("补贴价")
-        detail.withText("139") // 159 less the subsidy of 20
+        assertTrue("补贴价" in detail.texts())
+        assertTrue("139" in detail.texts()) // 159 less the subsidy of 20
     }
 }

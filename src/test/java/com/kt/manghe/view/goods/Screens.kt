@@ -3,11 +3,11 @@ package com.kt.manghe.view.goods
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.kt.manghe.R
+import com.kt.manghe.clickText
 import com.kt.manghe.idleMain
+import com.kt.manghe.texts
 import com.kt.manghe.view.main.HomeFragment
 import com.kt.manghe.view.main.HomeGoodsFragment
 import com.kt.manghe.view.main.MainActivity
@@ -29,14 +29,11 @@ fun HomeFragment.tapGoods(position: Int) {
     list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 }
 
-/** The view under this one that shows text. */
-fun View.withText(text: String): View = when {
-    this is TextView && this.text.toString() == text -> this
-    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { runCatching { getChildAt(it).withText(text) }.getOrNull() }
-    else -> null
-} ?: throw AssertionError("no view shows $text")
+/** The texts shown on the screen. */
+fun Activity.texts(): List<String> = texts(window.decorView)
 
-fun Activity.withText(text: String) = window.decorView.withText(text)
+/** Taps what shows text on the screen. */
+fun Activity.click(text: String) = clickText(window.decorView, text)
 
 /** The view of a row of the screen's recycler_view, once laid out. */
 fun Activity.row(position: Int): View {

@@ -1,7 +1,6 @@
 package com.kt.manghe.view.goods
 
 import android.view.View
-import android.view.ViewGroup
 import com.kt.manghe.R
 import com.kt.manghe.ServerRule
 import com.kt.manghe.idleMain
@@ -36,13 +35,13 @@ class ShoppingCarTest {
     @Test
     fun changesACountAndChecksOutTheSelectedLines() {
         val activity = openCart()
-        activity.withText("充电宝")
+        assertTrue("充电宝" in activity.texts())
         activity.row(0, R.id.select_iv).performClick()
         assertEquals("合计：￥118", activity.total())
         activity.row(0, R.id.jia).performClick()
         assertEquals(3, StubServer.state.cart.single().buyCount)
         assertEquals("合计：￥177", activity.total())
-        activity.withText("结算").performClick()
+        activity.click("结算")
         val intent = lastStarted()!!
         assertEquals("com.kt.manghe.view.order.OrderPreviewActivity", intent.component?.className)
         assertEquals("""{"items":[{"buyCount":3,"skuId":"s21"}],"refType":1}""", intent.getStringExtra("json"))
@@ -53,7 +52,7 @@ class ShoppingCarTest {
         StubServer.state.cart += StubCartLine("cart8", "u1", "s11", 1)
         StubServer.state.cart += StubCartLine("cart9", "u1", "s51", 1) // off the shelf
         val activity = openCart()
-        (activity.withText("全选").parent as ViewGroup).getChildAt(0).performClick()
+        activity.click("全选")
         assertEquals("合计：￥217", activity.total()) // 2 × 59 + 99, the invalid line left out
         assertTrue(activity.getViewModel().isSelectAll.get())
         activity.row(0, R.id.select_iv).performClick()
@@ -76,17 +75,17 @@ class ShoppingCarTest {
     fun deletesALineAndClearsTheInvalidOnes() {
         StubServer.state.cart += StubCartLine("cart9", "u1", "s51", 1)
         val activity = openCart()
-        activity.withText("清空失效商品").performClick()
+        activity.click("清空失效商品")
         assertEquals(listOf("cart1"), StubServer.state.cart.map { it.id })
         activity.row(0, R.id.right).performClick()
         assertTrue(StubServer.state.cart.isEmpty())
         idleMain()
-        activity.withText("购物车空空如也~")
+        assertTrue("购物车空空如也~" in activity.texts())
     }
 
     @Test
     fun nothingSelectedIsNotCheckedOut() {
-        openCart().withText("结算").performClick()
+        openCart().click("结算")
         assertNull(lastStarted())
     }
 }
