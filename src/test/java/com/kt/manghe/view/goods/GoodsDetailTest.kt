@@ -3,12 +3,10 @@ package com.kt.manghe.view.goods
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.R
 import com.kt.manghe.ServerRule
+import com.kt.manghe.clickText
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubServer
@@ -18,36 +16,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-
-/** The view under this one that shows text. */
-fun View.withText(text: String): View = when {
-    this is TextView && this.text.toString() == text -> this
-    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { runCatching { getChildAt(it).withText(text) }.getOrNull() }
-    else -> null
-} ?: throw AssertionError("no view shows $text")
-
-fun Activity.withText(text: String) = window.decorView.withText(text)
-
-/** The view of a row of the screen's recycler_view, once laid out. */
-fun Activity.row(position: Int): View {
-    idleMain()
-    return findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(position)!!.itemView
-}
-
-/** The intent of the activity the app started last. */
-fun lastStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailTest {
     @get:Rule
     val server = ServerRule()
 
-    /** As a goods list opens a goods. */
-    private fun openDetail(goodsId: String = "g1"): GoodsDetailActivity {
-        ARouter.getInstance().build("/manghe/goodsDetail").withString("goodsId", goodsId).navigation()
+    /** 蓝牙耳机 (g1), opened from the home screen's list. */
+    private fun openDetail(): GoodsDetailActivity {
+        openHome().tapGoods(0)
         return startedActivity(GoodsDetailActivity::class.java)
     }
 
@@ -56,33 +34,39 @@ class GoodsDetailTest {
     @Test
     fun showsTheGoodsAtItsRedPacketPrice() {
         val activity = openDetail()
-        activity.withText("蓝牙耳机")
-        activity.withText("89") // 99 less the SKU's red packet of 10
-        activity.withText("已选：白色")
+        assertTrue("蓝牙耳机" in activity.texts())
+        assertTrue("89" in activity.texts()) // 99 less the SKU's red packet of 10
+        assertTrue("已选：白色" in activity.texts())
     }
 
     @Test
-    fun offShelfGoodsCloses() {
-        assertTrue(openDetail("g5").isFinishing)
+    fun goodsTakenOffTheShelfCloses() {
+        val home = openHome()
+        StubServer.state.goods.getValue("g1").onShelf = false
+        home.tapGoods(0)
+        assertTrue(startedActivity(GoodsDetailActivity::class.java).isFinishing)
     }
 
     @Test
-    fun addsTheChosenCountToTheCart() {
+    fun addsTheChosenCountToTheCartAndTheHomeCountFollows() {
         server.login()
-        val activity = openDetail()
-        activity.withText("加入购物车").performClick()
+        val home = openHome()
+        home.tapGoods(0)
+        val activity = startedActivity(GoodsDetailActivity::class.java)
+        activity.click("加入购物车")
         dialogView(R.id.jia_tv).performClick()
         dialogView(R.id.jia_tv).performClick()
         dialogView(R.id.add_car_tv).performClick()
         assertEquals(3, StubServer.state.cart.single { it.skuId == "s11" }.buyCount)
         assertEquals(5, activity.getViewModel().carCount1.get()) // 2 already in the cart
+        assertEquals(5, home.getViewModel()!!.carCount2.get())
     }
 
     @Test
     fun buyNowOpensTheOrderPreview() {
-        openDetail().withText("立即购买").performClick()
+        openDetail().click("立即购买")
         dialogView(R.id.buy_tv).performClick()
-        val intent = lastStarted()
+        val intent = lastStarted()!!
         assertEquals("com.kt.manghe.view.order.OrderPreviewActivity", intent.component?.className)
         assertEquals(1, intent.getIntExtra("refType", 0))
         assertEquals("""{"items":[{"buyCount":1,"skuId":"s11"}],"refType":1}""", intent.getStringExtra("json"))
@@ -91,8 +75,10 @@ class GoodsDetailTest {
     @Test
     fun customerServiceOpensForALoggedInUser() {
         server.login()
-        openDetail().withText("客服").performClick()
-        assertEquals(3, lastStarted().getIntExtra("type", 0))
+        openDetail().click("客服")
+        val intent = lastStarted()!!
+        assertEquals("com.kt.manghe.view.webview.WebViewActivity", intent.component?.className)
+        assertEquals("联系客服", intent.getStringExtra("title"))
     }
 
     @Test
@@ -100,11 +86,10 @@ class GoodsDetailTest {
         server.login()
         StubServer.state.skuOf("s12")!!.second.stock = 5
         val activity = openDetail()
-        activity.withText("已选：白色").performClick()
-        ShadowDialog.getLatestDialog().window!!.decorView.withText("黑色").performClick()
-        idleMain()
-        activity.withText("99") // 109 less 10
-        activity.withText("已选：黑色")
+        activity.click("已选：白色")
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "黑色")
+        assertTrue("99" in activity.texts()) // 109 less 10
+        assertTrue("已选：黑色" in activity.texts())
         dialogView(R.id.add_car_tv).performClick()
         assertEquals(1, StubServer.state.cart.single { it.skuId == "s12" }.buyCount)
     }
@@ -112,7 +97,7 @@ class GoodsDetailTest {
     @Test
     fun countStaysWithinOneAndNinetyNine() {
         val activity = openDetail()
-        activity.withText("已选：白色").performClick()
+        activity.click("已选：白色")
         dialogView(R.id.jian_tv).performClick()
         assertEquals(1, activity.getViewModel().selectGoodsNum)
         repeat(100) { dialogView(R.id.jia_tv).performClick() }
@@ -127,6 +112,6 @@ class GoodsDetailTest {
             .apply { isAccessible = true }
             .invoke(activity, 100, 300, Intent().putExtra("json", """{"amount":10,"endTime":"2099-01-01 00:00:00","id":"cp1","minAmount":100,"title":"满100减10"}"""))
         assertEquals("满100减10", (dialogView(R.id.title_tv) as TextView).text)
-        assertEquals("￥10", (dialogView(R.id.amount_tv) as TextView).text)
+        assertEquals("满100元可用", (dialogView(R.id.min_amount_tv) as TextView).text)
     }
 }
