@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.kt.manghe.ServerRule
+import com.kt.manghe.clickText
 import com.kt.manghe.bean.AddressListBean
 import com.kt.manghe.databinding.ActivityAddressBinding
 import com.kt.manghe.databinding.ActivityAddressEditorBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubServer
-import com.kt.manghe.view.goods.withText
 import com.kt.manghe.view.order.latestToast
 import com.kt.manghe.view.order.mineTab
 import com.kt.manghe.widget.ClearEditText
@@ -71,7 +71,7 @@ class AddressTest {
     @Test
     fun aNewAddressIsPickedByRegionSavedAsDefaultAndListed() {
         server.login()
-        mineTab().root.withText("收货地址").performClick()
+        clickText(mineTab().root, "收货地址")
         val list = startedActivity(AddressActivity::class.java).also { idleMain() }
         assertEquals(1, list.rows().childCount)
         (list.getMBinding<ActivityAddressBinding>().root as ViewGroup).let { it.getChildAt(it.childCount - 1) }.performClick() // 新增收货地址

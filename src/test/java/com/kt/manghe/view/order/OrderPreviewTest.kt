@@ -6,13 +6,15 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.R
 import com.kt.manghe.ServerRule
+import com.kt.manghe.clickText
 import com.kt.manghe.databinding.ActivityOrderPreviewBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
 import com.kt.manghe.stub.StubAddress
 import com.kt.manghe.stub.StubServer
 import com.kt.manghe.view.goods.GoodsDetailActivity
-import com.kt.manghe.view.goods.withText
+import com.kt.manghe.view.goods.openHome
+import com.kt.manghe.view.goods.tapGoods
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -42,8 +44,8 @@ class OrderPreviewTest {
     @Test
     fun buyNowPlacesTheOrderWhichStaysUnpaidAndOpensItsDetail() {
         server.login()
-        ARouter.getInstance().build("/manghe/goodsDetail").withString("goodsId", "g1").navigation()
-        startedActivity(GoodsDetailActivity::class.java).withText("立即购买").performClick()
+        openHome().tapGoods(0) // g1
+        clickText(startedActivity(GoodsDetailActivity::class.java).window.decorView, "立即购买")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.buy_tv).performClick()
         val activity = startedActivity(OrderPreviewActivity::class.java).also { idleMain() }
         val binding = activity.getMBinding<ActivityOrderPreviewBinding>()
