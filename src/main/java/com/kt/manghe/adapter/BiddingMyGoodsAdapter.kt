@@ -108,7 +108,7 @@ class BiddingMyGoodsAdapter(val type: Int) : BaseQuickAdapter<BiddingMyGoodsReco
                 item.buyUserList,
                 item.state?.toInt() ?: 0
             ), false
-        )?.orientation = Banner.VERTICAL
+        )?.setOrientation(Banner.VERTICAL)
 
         // The item is bound after the manual view changes above. Pending bindings are then
         // executed at once so the row is correct in this frame.

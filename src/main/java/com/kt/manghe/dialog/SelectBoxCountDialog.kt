@@ -34,7 +34,7 @@ class SelectBoxCountDialog(
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerview)
         val gridLayoutManager = GridLayoutManager(context, 2)
         recyclerView.layoutManager = gridLayoutManager
-        val adapter = SelectBoxCountAdapter(list)
+        val adapter = SelectBoxCountAdapter(list.toMutableList())
         recyclerView.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
             callback(position)

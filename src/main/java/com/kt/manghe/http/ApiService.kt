@@ -237,4 +237,26 @@ interface ApiService {
     /** {orderGoodsState?, userId?} */
     @POST("box/order/goods")
     fun getBoxOrderGoodsList(@Body body: JsonObject): Observable<BaseBean<List<BoxOrderGoodsBean>>>
+
+    /** {id}: box goods id */
+    @POST("box/exchange/detail")
+    fun getExchangeDetail(@Body body: JsonObject): Observable<BaseBean<ExchangeDetailBean>>
+
+    /** {id, num}: exchanges num of the goods for luck coins */
+    @POST("box/exchange")
+    fun exchangeBoxGoods(@Body body: JsonObject): Observable<BaseBean<ExchangeBean>>
+
+    // ---- 竞拍列表 (bidding list tabs) ----
+
+    /** {current, size, params{catId}} */
+    @POST("auction/list")
+    fun getRecordAllGoods(@Body body: JsonObject): Observable<BaseBean<BiddingGoodsBean>>
+
+    /** {current, size, params{catId}}: ten-time auctions */
+    @POST("auction/tenTime")
+    fun getRecordTenTime(@Body body: JsonObject): Observable<BaseBean<BiddingGoodsBean>>
+
+    /** {current, size, params{catId}}: catId 1 running, 2 won, else all the user joined */
+    @POST("auction/myShot")
+    fun getRecordMyShot(@Body body: JsonObject): Observable<BaseBean<BiddingMyGoodsBean>>
 }

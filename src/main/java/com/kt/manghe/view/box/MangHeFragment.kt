@@ -85,7 +85,7 @@ class MangHeFragment :
     override fun initViewObservable() {
 
         viewModel?.list?.observe(this) {
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it.toMutableList())
             mBinding?.recyclerView?.viewTreeObserver?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     // Removed on the first call so the centre line and findView are set up once
@@ -149,7 +149,7 @@ class MangHeFragment :
                     // moved, so it is not scrolled again. The flag is cleared after that one page
                     // selection.
                     if (!isTouchList) {
-                        var bPosition = mAdapter.selectPosition
+                        var bPosition = mAdapter.getSelectPosition()
                         // Going from the last page (size-1) to page 0 is a forward step across the
                         // wrap, so the list moves right, not left. With size 5, old 4 and new 0
                         // give (4+1)%5 == 0, so bPosition goes up by one.
@@ -256,7 +256,7 @@ class MangHeFragment :
             // With boxes left, the selected box is opened. Otherwise a single purchase option pays
             // straight away, and several options let the dialog pick one by index.
             if ((viewModel?.boxNum?.get() ?: 0) > 0) {
-                val typesBean = mAdapter.selectItem
+                val typesBean = mAdapter.getSelectItem()
                 ARouter.getInstance().build("/manghe/OpenBox")
                     .withString("id", typesBean.boxOrder?.id)
                     .withString("boxImg", typesBean.boxOrder?.boxImg)
@@ -264,7 +264,7 @@ class MangHeFragment :
             } else {
                 val list = viewModel?.list?.value
                 if (list != null && list.isNotEmpty()) {
-                    val typesBean = mAdapter.selectItem
+                    val typesBean = mAdapter.getSelectItem()
                     if (typesBean.boxBuyTmplDTOS.size == 1) {
                         viewModel?.paySwitch(typesBean.boxBuyTmplDTOS[0].id)
                     } else {
@@ -324,7 +324,7 @@ class MangHeFragment :
     fun findView() {
         mBinding?.recyclerView?.adapter = mAdapter
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            if (position != mAdapter.selectPosition) {
+            if (position != mAdapter.getSelectPosition()) {
                 isTouchList = true
                 scrollToCenter(position, true)
             }
@@ -410,7 +410,7 @@ class MangHeFragment :
             }
             val list = viewModel?.list?.value
             if (list != null && list.isNotEmpty()) {
-                val typesBean = mAdapter.selectItem
+                val typesBean = mAdapter.getSelectItem()
                 ARouter.getInstance().build("/manghe/OpenBox").withString("id", typesBean.id)
                     .withString("boxImg", typesBean.icon)
                     .withBoolean("isTest", true).navigation(context)
@@ -441,9 +441,9 @@ class MangHeFragment :
                     0,
                     decelerateInterpolator
                 )
-                mAdapter.selectPosition = position
+                mAdapter.setSelectPosition(position)
                 if (isChangeBanner) {
-                    val realSelectPosition = mAdapter.realSelectPosition
+                    val realSelectPosition = mAdapter.getRealSelectPosition()
                     val currentItem = realSelectPosition + 1
 
                     if (null != mBinding?.banner) {

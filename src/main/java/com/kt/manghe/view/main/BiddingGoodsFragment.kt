@@ -213,7 +213,7 @@ class BiddingGoodsFragment :
         if (isLoadMore) {
             biddingGoodsAdapter.addData(mData)
             // One false flag per new record, so the state list stays the same length as the data.
-            val canBid: MutableList<Boolean> = ArrayList()
+            val canBid: ArrayList<Boolean> = ArrayList()
             mData.forEach { _ ->
                 canBid.add(false)
             }
@@ -243,7 +243,7 @@ class BiddingGoodsFragment :
             } else {
                 biddingGoodsAdapter.removeEmptyView()
                 biddingGoodsAdapter.setNewInstance(mData.toMutableList())
-                val canBid: MutableList<Boolean> = ArrayList()
+                val canBid: ArrayList<Boolean> = ArrayList()
                 mData.forEach { _ ->
                     canBid.add(false)
                 }

@@ -111,8 +111,8 @@ class WarehouseFragment: BaseFragment<FragmentWarehouseBinding,WarehouseViewMode
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun mainSwitchEvent(event: EventMainSwitch){
-        // event.position is used as a page index, so it must be 0 or 1 to match the order above.
-        mBinding?.firstVp?.currentItem = event.position
+        // event.index is used as a page index, so it must be 0 or 1 to match the order above.
+        mBinding?.firstVp?.currentItem = event.index
     }
 
     override fun getVeriableId(): Int {
