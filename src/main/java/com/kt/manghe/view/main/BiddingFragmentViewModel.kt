@@ -22,9 +22,8 @@ class BiddingFragmentViewModel : FragmentViewModel() {
         ARouter.getInstance().build("/manghe/point").navigation()
     }
 
-    val getPointByAdClick = View.OnClickListener {
-        ARouter.getInstance().build("/manghe/GetPointByAd").navigation()
-    }
+    /** Points for watching an ad: this version has no such screen, so the click does nothing. */
+    val getPointByAdClick = View.OnClickListener { }
 
     val homeGuideClick = View.OnClickListener {
         isShowHomeGuide.set(false)
