@@ -1,17 +1,16 @@
 #!/bin/bash
 # Build step run by Maven at generate-sources (see pom.xml): puts the classes of the
 # AARs on the class path, links the app's and the libraries' resources with aapt into
-# R classes and target/resources.ap_, writes Robolectric's test_config.properties and
-# copies the app's sources, less those named in build-pending.txt, into target/src-main.
+# R classes and target/resources.ap_ and writes Robolectric's test_config.properties.
 set -e
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
 fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/aar-res" "$t/generated-sources/r"
 
-# 1. AAR classes and resources (once per set of AARs)
+# 1. AAR classes and resources (once per set of AARs and version of this script and jetify.py)
 stamp=$t/aar-res/.stamp
-aars=$(cd "$t/aars" && ls *.aar)  # a newly added AAR keeps its old file time: compare names too
+aars=$(cd "$t/aars" && ls *.aar; cat "$0" "$base/scripts/jetify.py" | md5sum)  # names (a new AAR keeps its old file time), steps' hash
 if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$aars" ] || [ -n "$(find "$t/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
   rm -rf "$t/aar-res"/*
   for aar in "$t"/aars/*.aar; do
@@ -61,15 +60,3 @@ android_resource_apk=$t/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_custom_package=com.kt.manghe
 P
-
-# 3. The app's sources, less the pending ones
-rm -rf "$t/src-main"; cp -r "$base/src/main/java" "$t/src-main"
-if [ -f "$base/build-pending.txt" ]; then
-  grep -v '^#' "$base/build-pending.txt" | grep . | while read -r f; do rm -f "$t/src-main/$f"; done
-fi
-if [ ! -f "$t/src-main/com/kt/manghe/DataBinderMapperImpl.java" ]; then
-  python3 "$base/scripts/interim-mapper.py" "$base/src/main/java" "$t/src-main" "$base/src/main/res"
-fi
-if [ ! -f "$t/src-main/com/alibaba/android/arouter/routes/ARouter\$\$Group\$\$manghe.java" ]; then
-  python3 "$base/scripts/interim-routes.py" "$base/src/main/java" "$t/src-main"
-fi

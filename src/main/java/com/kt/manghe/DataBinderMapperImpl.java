@@ -13,13 +13,10 @@ import com.kt.manghe.databinding.ActivityAddressBindingImpl;
 import com.kt.manghe.databinding.ActivityAddressEditorBindingImpl;
 import com.kt.manghe.databinding.ActivityBfCardBindingImpl;
 import com.kt.manghe.databinding.ActivityBfCardShopDetailBindingImpl;
-import com.kt.manghe.databinding.ActivityBfCardTopUpAcitveResultBindingImpl;
-import com.kt.manghe.databinding.ActivityBfCardTopUpActiveBindingImpl;
 import com.kt.manghe.databinding.ActivityBfCardTopUpBindingImpl;
 import com.kt.manghe.databinding.ActivityBfcardShopBindingImpl;
 import com.kt.manghe.databinding.ActivityBidHistoryBindingImpl;
 import com.kt.manghe.databinding.ActivityBiddingDetailBindingImpl;
-import com.kt.manghe.databinding.ActivityBiddingOtherBindingImpl;
 import com.kt.manghe.databinding.ActivityBiddingRecordBindingImpl;
 import com.kt.manghe.databinding.ActivityBiddingRemainBindingImpl;
 import com.kt.manghe.databinding.ActivityBiddingSuccessBindingImpl;
@@ -30,12 +27,9 @@ import com.kt.manghe.databinding.ActivityCouponBindingImpl;
 import com.kt.manghe.databinding.ActivityDealDataBindingImpl;
 import com.kt.manghe.databinding.ActivityDingCoinBindingImpl;
 import com.kt.manghe.databinding.ActivityDingCoinOrderBindingImpl;
-import com.kt.manghe.databinding.ActivityDingCoinShopBindingImpl;
 import com.kt.manghe.databinding.ActivityDingCoinShopDetailBindingImpl;
 import com.kt.manghe.databinding.ActivityEditorChangeBindingImpl;
 import com.kt.manghe.databinding.ActivityEditorEmailBindingImpl;
-import com.kt.manghe.databinding.ActivityGetPointByAdBindingImpl;
-import com.kt.manghe.databinding.ActivityGoodsCategoryBindingImpl;
 import com.kt.manghe.databinding.ActivityGoodsDetailBindingImpl;
 import com.kt.manghe.databinding.ActivityGoodsListBindingImpl;
 import com.kt.manghe.databinding.ActivityGoodsSiftBindingImpl;
@@ -58,13 +52,10 @@ import com.kt.manghe.databinding.ActivityShoppingCarBindingImpl;
 import com.kt.manghe.databinding.ActivitySplashBindingImpl;
 import com.kt.manghe.databinding.ActivitySubsidyDiscountBindingImpl;
 import com.kt.manghe.databinding.ActivitySuggestionAddBindingImpl;
-import com.kt.manghe.databinding.ActivitySuggestionDetailBindingImpl;
 import com.kt.manghe.databinding.ActivitySuggestionListBindingImpl;
 import com.kt.manghe.databinding.ActivityVipCenterBindingImpl;
 import com.kt.manghe.databinding.ActivityVipDetailBindingImpl;
-import com.kt.manghe.databinding.ActivityVipOpenBindingImpl;
 import com.kt.manghe.databinding.ActivityWeb2BindingImpl;
-import com.kt.manghe.databinding.ActivityWebBindingImpl;
 import com.kt.manghe.databinding.ActivityWebViewBindingImpl;
 import com.kt.manghe.databinding.ActivityWriteOffBindingImpl;
 import com.kt.manghe.databinding.ActivityWriteOffDetailBindingImpl;
@@ -83,17 +74,12 @@ import com.kt.manghe.databinding.FragmentGuessLikeBindingImpl;
 import com.kt.manghe.databinding.FragmentHomeBindingImpl;
 import com.kt.manghe.databinding.FragmentHomeGoodsBindingImpl;
 import com.kt.manghe.databinding.FragmentMessageBindingImpl;
-import com.kt.manghe.databinding.FragmentMine1BindingImpl;
 import com.kt.manghe.databinding.FragmentMineBindingImpl;
 import com.kt.manghe.databinding.FragmentMyGoodsBindingImpl;
 import com.kt.manghe.databinding.FragmentMyWelfareBindingImpl;
 import com.kt.manghe.databinding.FragmentOrderListBindingImpl;
 import com.kt.manghe.databinding.FragmentPointBindingImpl;
 import com.kt.manghe.databinding.FragmentShoppingBindingImpl;
-import com.kt.manghe.databinding.FragmentWeb2BindingImpl;
-import com.kt.manghe.databinding.ItemActivityBindingImpl;
-import com.kt.manghe.databinding.ItemAdVideoBindingImpl;
-import com.kt.manghe.databinding.ItemAddressBindingImpl;
 import com.kt.manghe.databinding.ItemBfCardShopBindingImpl;
 import com.kt.manghe.databinding.ItemBfCardTopUpBindingImpl;
 import com.kt.manghe.databinding.ItemBidHistoryBindingImpl;
@@ -103,47 +89,35 @@ import com.kt.manghe.databinding.ItemBiddingMyGoodsBindingImpl;
 import com.kt.manghe.databinding.ItemBiddingOfferRecordBindingImpl;
 import com.kt.manghe.databinding.ItemBiddingRankBindingImpl;
 import com.kt.manghe.databinding.ItemBiddingSuccessBindingImpl;
-import com.kt.manghe.databinding.ItemCardDiscountBottomBindingImpl;
 import com.kt.manghe.databinding.ItemCouponBindingImpl;
 import com.kt.manghe.databinding.ItemDingCoinBindingImpl;
-import com.kt.manghe.databinding.ItemDingCoinShopBindingImpl;
 import com.kt.manghe.databinding.ItemGoodsSiftGoodsBindingImpl;
 import com.kt.manghe.databinding.ItemHomeGoodsBindingImpl;
-import com.kt.manghe.databinding.ItemHomeShoppingGoodsBindingImpl;
-import com.kt.manghe.databinding.ItemHomeSubsidyBindingImpl;
 import com.kt.manghe.databinding.ItemLogisticsInfoBindingImpl;
 import com.kt.manghe.databinding.ItemMessageSystemBindingImpl;
 import com.kt.manghe.databinding.ItemMyBfCardBindingImpl;
 import com.kt.manghe.databinding.ItemMyPointsLogBindingImpl;
-import com.kt.manghe.databinding.ItemNewUserCouponBindingImpl;
 import com.kt.manghe.databinding.ItemOrderDetailGoodsBindingImpl;
 import com.kt.manghe.databinding.ItemOrderDetailInfoBindingImpl;
 import com.kt.manghe.databinding.ItemOrderListGoodsBindingImpl;
-import com.kt.manghe.databinding.ItemOrderListGoodsItemBindingImpl;
 import com.kt.manghe.databinding.ItemOrderPreviewGoodsBindingImpl;
 import com.kt.manghe.databinding.ItemOrderPreviewInfoBindingImpl;
-import com.kt.manghe.databinding.ItemSearchHistoryBindingImpl;
-import com.kt.manghe.databinding.ItemSearchResultHeadBindingImpl;
 import com.kt.manghe.databinding.ItemShopTypeBindingImpl;
 import com.kt.manghe.databinding.ItemShoppingBonusPointBindingImpl;
-import com.kt.manghe.databinding.ItemShoppingCarBindingImpl;
-import com.kt.manghe.databinding.ItemShoppingCarInvalidBindingImpl;
-import com.kt.manghe.databinding.ItemShoppingCarSectionBindingImpl;
 import com.kt.manghe.databinding.ItemSubsidyDiscountBindingImpl;
 import com.kt.manghe.databinding.ItemSuggestionListBindingImpl;
 import com.kt.manghe.databinding.ItemTab1BbpjBindingImpl;
 import com.kt.manghe.databinding.ItemTab2WqcjBindingImpl;
 import com.kt.manghe.databinding.ItemVipCenterEquityBindingImpl;
 import com.kt.manghe.databinding.ItemVipCenterGoodsBindingImpl;
-import com.kt.manghe.databinding.ItemXpopOrderPreviewGoodsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout resource ids to their binding classes. Every data-bound layout gets a dense internal
- * id from 1 to 128. Binding creation goes through that id, and the root view's tag must exactly
+ * Maps layout resource ids to their binding classes. Each of the 102 data-bound layouts gets an
+ * internal id from 1 to 127. Binding creation goes through that id, and the root view's tag must exactly
  * match the layout name to be accepted. The constants, the lookup table, the three switch helpers
  * and the tag-to-layout table must all agree: a layout missing from any one of them either yields
  * null or throws.
@@ -151,9 +125,9 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal ids are 1-based on purpose. SparseIntArray.get returns 0 for an absent key, so 0 can
-   * only mean "not a layout this mapper knows". Activities take 1..60, fragments 61..83 and items
-   * 84..128. The values only need to be unique and contiguous. Their order inside a group matters
-   * only because it decides which helper handles them.
+   * only mean "not a layout this mapper knows". Activities take 1..60, fragments 61..82 and items
+   * 87..127. The values only need to be unique: the ids of layouts dropped from the app are left
+   * unused. Their order inside a group matters only because it decides which helper handles them.
    */
   private static final int LAYOUT_ACTIVITYABOUTUS = 1;
 
@@ -167,22 +141,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBFCARDTOPUP = 6;
 
-  /**
-   * Ids 7 and 8 belong to two separate layouts whose names differ only in "acitve_result" versus
-   * "active". Each has its own tag string and binding class, so renaming one means updating its
-   * constant, lookup entry, switch case and tag key together.
-   */
-  private static final int LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT = 7;
-
-  private static final int LAYOUT_ACTIVITYBFCARDTOPUPACTIVE = 8;
-
   private static final int LAYOUT_ACTIVITYBFCARDSHOP = 9;
 
   private static final int LAYOUT_ACTIVITYBIDHISTORY = 10;
 
   private static final int LAYOUT_ACTIVITYBIDDINGDETAIL = 11;
-
-  private static final int LAYOUT_ACTIVITYBIDDINGOTHER = 12;
 
   private static final int LAYOUT_ACTIVITYBIDDINGRECORD = 13;
 
@@ -204,17 +167,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDINGCOINORDER = 22;
 
-  private static final int LAYOUT_ACTIVITYDINGCOINSHOP = 23;
-
   private static final int LAYOUT_ACTIVITYDINGCOINSHOPDETAIL = 24;
 
   private static final int LAYOUT_ACTIVITYEDITORCHANGE = 25;
 
   private static final int LAYOUT_ACTIVITYEDITOREMAIL = 26;
-
-  private static final int LAYOUT_ACTIVITYGETPOINTBYAD = 27;
-
-  private static final int LAYOUT_ACTIVITYGOODSCATEGORY = 28;
 
   private static final int LAYOUT_ACTIVITYGOODSDETAIL = 29;
 
@@ -263,20 +220,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYSUGGESTIONADD = 50;
 
-  /**
-   * Id 51 is the first one sent to the second helper: (51 - 1) / 50 = 1.
-   */
-  private static final int LAYOUT_ACTIVITYSUGGESTIONDETAIL = 51;
-
   private static final int LAYOUT_ACTIVITYSUGGESTIONLIST = 52;
 
   private static final int LAYOUT_ACTIVITYVIPCENTER = 53;
 
   private static final int LAYOUT_ACTIVITYVIPDETAIL = 54;
-
-  private static final int LAYOUT_ACTIVITYVIPOPEN = 55;
-
-  private static final int LAYOUT_ACTIVITYWEB = 56;
 
   private static final int LAYOUT_ACTIVITYWEB2 = 57;
 
@@ -318,8 +266,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMINE = 76;
 
-  private static final int LAYOUT_FRAGMENTMINE1 = 77;
-
   private static final int LAYOUT_FRAGMENTMYGOODS = 78;
 
   private static final int LAYOUT_FRAGMENTMYWELFARE = 79;
@@ -329,14 +275,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTPOINT = 81;
 
   private static final int LAYOUT_FRAGMENTSHOPPING = 82;
-
-  private static final int LAYOUT_FRAGMENTWEB2 = 83;
-
-  private static final int LAYOUT_ITEMACTIVITY = 84;
-
-  private static final int LAYOUT_ITEMADVIDEO = 85;
-
-  private static final int LAYOUT_ITEMADDRESS = 86;
 
   private static final int LAYOUT_ITEMBFCARDSHOP = 87;
 
@@ -356,13 +294,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMBIDDINGSUCCESS = 95;
 
-  private static final int LAYOUT_ITEMCARDDISCOUNTBOTTOM = 96;
-
   private static final int LAYOUT_ITEMCOUPON = 97;
 
   private static final int LAYOUT_ITEMDINGCOIN = 98;
-
-  private static final int LAYOUT_ITEMDINGCOINSHOP = 99;
 
   /**
    * Id 100 is the last id of the second block: (100 - 1) / 50 = 1.
@@ -374,10 +308,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ITEMHOMEGOODS = 101;
 
-  private static final int LAYOUT_ITEMHOMESHOPPINGGOODS = 102;
-
-  private static final int LAYOUT_ITEMHOMESUBSIDY = 103;
-
   private static final int LAYOUT_ITEMLOGISTICSINFO = 104;
 
   private static final int LAYOUT_ITEMMESSAGESYSTEM = 105;
@@ -386,33 +316,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMYPOINTSLOG = 107;
 
-  private static final int LAYOUT_ITEMNEWUSERCOUPON = 108;
-
   private static final int LAYOUT_ITEMORDERDETAILGOODS = 109;
 
   private static final int LAYOUT_ITEMORDERDETAILINFO = 110;
 
   private static final int LAYOUT_ITEMORDERLISTGOODS = 111;
 
-  private static final int LAYOUT_ITEMORDERLISTGOODSITEM = 112;
-
   private static final int LAYOUT_ITEMORDERPREVIEWGOODS = 113;
 
   private static final int LAYOUT_ITEMORDERPREVIEWINFO = 114;
 
-  private static final int LAYOUT_ITEMSEARCHHISTORY = 115;
-
-  private static final int LAYOUT_ITEMSEARCHRESULTHEAD = 116;
-
   private static final int LAYOUT_ITEMSHOPTYPE = 117;
 
   private static final int LAYOUT_ITEMSHOPPINGBONUSPOINT = 118;
-
-  private static final int LAYOUT_ITEMSHOPPINGCAR = 119;
-
-  private static final int LAYOUT_ITEMSHOPPINGCARINVALID = 120;
-
-  private static final int LAYOUT_ITEMSHOPPINGCARSECTION = 121;
 
   private static final int LAYOUT_ITEMSUBSIDYDISCOUNT = 122;
 
@@ -424,21 +340,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMVIPCENTEREQUITY = 126;
 
-  private static final int LAYOUT_ITEMVIPCENTERGOODS = 127;
-
   /**
    * Highest id in use. The third block can hold ids up to 150, since (150 - 1) / 50 = 2. Id 151
    * would give block 3, which getDataBinder has no case for, so it would silently return null.
    */
-  private static final int LAYOUT_ITEMXPOPORDERPREVIEWGOODS = 128;
+  private static final int LAYOUT_ITEMVIPCENTERGOODS = 127;
 
   /**
-   * Keyed by R.layout resource id, with the internal id as the value. The initial capacity of 128
+   * Keyed by R.layout resource id, with the internal id as the value. The initial capacity of 102
    * matches the number of entries put below, so the array should not need to grow during the
    * static block. A layout id that was never put here reads back as 0, which getDataBinder treats
    * as "not handled".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(128);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(102);
 
   static {
     // Each R.layout id is put exactly once. A second put with the same key would replace the first
@@ -450,14 +364,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card, LAYOUT_ACTIVITYBFCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_shop_detail, LAYOUT_ACTIVITYBFCARDSHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up, LAYOUT_ACTIVITYBFCARDTOPUP);
-    // This key and the one on the next line are distinct layouts. Keep each paired with its own
-    // constant, 7 and 8 respectively.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_acitve_result, LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bf_card_top_up_active, LAYOUT_ACTIVITYBFCARDTOPUPACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bfcard_shop, LAYOUT_ACTIVITYBFCARDSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bid_history, LAYOUT_ACTIVITYBIDHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_detail, LAYOUT_ACTIVITYBIDDINGDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_other, LAYOUT_ACTIVITYBIDDINGOTHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_record, LAYOUT_ACTIVITYBIDDINGRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_remain, LAYOUT_ACTIVITYBIDDINGREMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bidding_success, LAYOUT_ACTIVITYBIDDINGSUCCESS);
@@ -468,12 +377,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deal_data, LAYOUT_ACTIVITYDEALDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin, LAYOUT_ACTIVITYDINGCOIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_order, LAYOUT_ACTIVITYDINGCOINORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop, LAYOUT_ACTIVITYDINGCOINSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_email, LAYOUT_ACTIVITYEDITOREMAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_get_point_by_ad, LAYOUT_ACTIVITYGETPOINTBYAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_category, LAYOUT_ACTIVITYGOODSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_list, LAYOUT_ACTIVITYGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sift, LAYOUT_ACTIVITYGOODSSIFT);
@@ -496,12 +402,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subsidy_discount, LAYOUT_ACTIVITYSUBSIDYDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_add, LAYOUT_ACTIVITYSUGGESTIONADD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_detail, LAYOUT_ACTIVITYSUGGESTIONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_list, LAYOUT_ACTIVITYSUGGESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_center, LAYOUT_ACTIVITYVIPCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_detail, LAYOUT_ACTIVITYVIPDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vip_open, LAYOUT_ACTIVITYVIPOPEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web2, LAYOUT_ACTIVITYWEB2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off, LAYOUT_ACTIVITYWRITEOFF);
@@ -522,16 +425,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_goods, LAYOUT_FRAGMENTHOMEGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine1, LAYOUT_FRAGMENTMINE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_goods, LAYOUT_FRAGMENTMYGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_welfare, LAYOUT_FRAGMENTMYWELFARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_point, LAYOUT_FRAGMENTPOINT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shopping, LAYOUT_FRAGMENTSHOPPING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web2, LAYOUT_FRAGMENTWEB2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity, LAYOUT_ITEMACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_video, LAYOUT_ITEMADVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_shop, LAYOUT_ITEMBFCARDSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bf_card_top_up, LAYOUT_ITEMBFCARDTOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bid_history, LAYOUT_ITEMBIDHISTORY);
@@ -541,39 +439,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_offer_record, LAYOUT_ITEMBIDDINGOFFERRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_rank, LAYOUT_ITEMBIDDINGRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bidding_success, LAYOUT_ITEMBIDDINGSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_discount_bottom, LAYOUT_ITEMCARDDISCOUNTBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin, LAYOUT_ITEMDINGCOIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ding_coin_shop, LAYOUT_ITEMDINGCOINSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_sift_goods, LAYOUT_ITEMGOODSSIFTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_goods, LAYOUT_ITEMHOMEGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_shopping_goods, LAYOUT_ITEMHOMESHOPPINGGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_subsidy, LAYOUT_ITEMHOMESUBSIDY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_system, LAYOUT_ITEMMESSAGESYSTEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_bf_card, LAYOUT_ITEMMYBFCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_points_log, LAYOUT_ITEMMYPOINTSLOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_user_coupon, LAYOUT_ITEMNEWUSERCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_goods, LAYOUT_ITEMORDERDETAILGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_detail_info, LAYOUT_ITEMORDERDETAILINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods, LAYOUT_ITEMORDERLISTGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list_goods_item, LAYOUT_ITEMORDERLISTGOODSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_goods, LAYOUT_ITEMORDERPREVIEWGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_preview_info, LAYOUT_ITEMORDERPREVIEWINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_head, LAYOUT_ITEMSEARCHRESULTHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_type, LAYOUT_ITEMSHOPTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_bonus_point, LAYOUT_ITEMSHOPPINGBONUSPOINT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car, LAYOUT_ITEMSHOPPINGCAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_invalid, LAYOUT_ITEMSHOPPINGCARINVALID);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopping_car_section, LAYOUT_ITEMSHOPPINGCARSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subsidy_discount, LAYOUT_ITEMSUBSIDYDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_suggestion_list, LAYOUT_ITEMSUGGESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab1_bbpj, LAYOUT_ITEMTAB1BBPJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab2_wqcj, LAYOUT_ITEMTAB2WQCJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_equity, LAYOUT_ITEMVIPCENTEREQUITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_center_goods, LAYOUT_ITEMVIPCENTERGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xpop_order_preview_goods, LAYOUT_ITEMXPOPORDERPREVIEWGOODS);
   }
 
   /**
@@ -627,20 +513,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_bf_card_top_up is invalid. Received: " + tag);
       }
-      // Uses the same "acitve" spelling as the resource name. The tag string must repeat it letter
-      // for letter, or every inflation of this layout will throw.
-      case  LAYOUT_ACTIVITYBFCARDTOPUPACITVERESULT: {
-        if ("layout/activity_bf_card_top_up_acitve_result_0".equals(tag)) {
-          return new ActivityBfCardTopUpAcitveResultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_bf_card_top_up_acitve_result is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYBFCARDTOPUPACTIVE: {
-        if ("layout/activity_bf_card_top_up_active_0".equals(tag)) {
-          return new ActivityBfCardTopUpActiveBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_bf_card_top_up_active is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYBFCARDSHOP: {
         if ("layout/activity_bfcard_shop_0".equals(tag)) {
           return new ActivityBfcardShopBindingImpl(component, view);
@@ -658,12 +530,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBiddingDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bidding_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYBIDDINGOTHER: {
-        if ("layout/activity_bidding_other_0".equals(tag)) {
-          return new ActivityBiddingOtherBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_bidding_other is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBIDDINGRECORD: {
         if ("layout/activity_bidding_record_0".equals(tag)) {
@@ -725,12 +591,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ding_coin_order is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYDINGCOINSHOP: {
-        if ("layout/activity_ding_coin_shop_0".equals(tag)) {
-          return new ActivityDingCoinShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_ding_coin_shop is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYDINGCOINSHOPDETAIL: {
         if ("layout/activity_ding_coin_shop_detail_0".equals(tag)) {
           return new ActivityDingCoinShopDetailBindingImpl(component, view);
@@ -748,18 +608,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEditorEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_editor_email is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGETPOINTBYAD: {
-        if ("layout/activity_get_point_by_ad_0".equals(tag)) {
-          return new ActivityGetPointByAdBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_get_point_by_ad is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGOODSCATEGORY: {
-        if ("layout/activity_goods_category_0".equals(tag)) {
-          return new ActivityGoodsCategoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_goods_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGOODSDETAIL: {
         if ("layout/activity_goods_detail_0".equals(tag)) {
@@ -887,7 +735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_subsidy_discount is invalid. Received: " + tag);
       }
-      // Id 50, the last case this helper can receive. Id 51 lives in the next helper.
+      // Id 50, the last case this helper can receive. Ids from 51 on live in the next helper.
       case  LAYOUT_ACTIVITYSUGGESTIONADD: {
         if ("layout/activity_suggestion_add_0".equals(tag)) {
           return new ActivitySuggestionAddBindingImpl(component, view);
@@ -900,20 +748,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51..100: the last ten activity layouts, all fragment layouts, and the
+   * Handles internal ids 51..100: the last seven activity layouts, all fragment layouts, and the
    * first item layouts. It follows the same rule as the first helper: exact tag match or
    * IllegalArgumentException, and null for an id outside the block.
    */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      // Id 51, the first case in this block.
-      case  LAYOUT_ACTIVITYSUGGESTIONDETAIL: {
-        if ("layout/activity_suggestion_detail_0".equals(tag)) {
-          return new ActivitySuggestionDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_suggestion_detail is invalid. Received: " + tag);
-      }
+      // Id 52, the first case in this block.
       case  LAYOUT_ACTIVITYSUGGESTIONLIST: {
         if ("layout/activity_suggestion_list_0".equals(tag)) {
           return new ActivitySuggestionListBindingImpl(component, view);
@@ -931,18 +773,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityVipDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vip_detail is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVIPOPEN: {
-        if ("layout/activity_vip_open_0".equals(tag)) {
-          return new ActivityVipOpenBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_vip_open is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYWEB: {
-        if ("layout/activity_web_0".equals(tag)) {
-          return new ActivityWebBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWEB2: {
         if ("layout/activity_web2_0".equals(tag)) {
@@ -968,7 +798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_write_off_detail is invalid. Received: " + tag);
       }
-      // The first fragment layout, id 61. Ids 61..83 are fragments.
+      // The first fragment layout, id 61. Ids 61..82 are fragments.
       case  LAYOUT_FRAGMENTACTIVITY: {
         if ("layout/fragment_activity_0".equals(tag)) {
           return new FragmentActivityBindingImpl(component, view);
@@ -1065,12 +895,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTMINE1: {
-        if ("layout/fragment_mine1_0".equals(tag)) {
-          return new FragmentMine1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mine1 is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTMYGOODS: {
         if ("layout/fragment_my_goods_0".equals(tag)) {
           return new FragmentMyGoodsBindingImpl(component, view);
@@ -1101,31 +925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_shopping is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTWEB2: {
-        if ("layout/fragment_web2_0".equals(tag)) {
-          return new FragmentWeb2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_web2 is invalid. Received: " + tag);
-      }
-      // The first item layout, id 84. Ids 84..128 are items and span this helper and the next.
-      case  LAYOUT_ITEMACTIVITY: {
-        if ("layout/item_activity_0".equals(tag)) {
-          return new ItemActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_activity is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMADVIDEO: {
-        if ("layout/item_ad_video_0".equals(tag)) {
-          return new ItemAdVideoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_ad_video is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMADDRESS: {
-        if ("layout/item_address_0".equals(tag)) {
-          return new ItemAddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
-      }
+      // The first item layout, id 87. Ids 87..127 are items and span this helper and the next.
       case  LAYOUT_ITEMBFCARDSHOP: {
         if ("layout/item_bf_card_shop_0".equals(tag)) {
           return new ItemBfCardShopBindingImpl(component, view);
@@ -1180,12 +980,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_bidding_success is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCARDDISCOUNTBOTTOM: {
-        if ("layout/item_card_discount_bottom_0".equals(tag)) {
-          return new ItemCardDiscountBottomBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_card_discount_bottom is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMCOUPON: {
         if ("layout/item_coupon_0".equals(tag)) {
           return new ItemCouponBindingImpl(component, view);
@@ -1197,12 +991,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemDingCoinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ding_coin is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMDINGCOINSHOP: {
-        if ("layout/item_ding_coin_shop_0".equals(tag)) {
-          return new ItemDingCoinShopBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_ding_coin_shop is invalid. Received: " + tag);
       }
       // Id 100 ends this block.
       case  LAYOUT_ITEMGOODSSIFTGOODS: {
@@ -1217,7 +1005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 101..128, the remaining item layouts. There is room for ids up to 150
+   * Handles internal ids 101..127, the remaining item layouts. There is room for ids up to 150
    * before a fourth helper and another dispatch case would be needed.
    */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
@@ -1229,18 +1017,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHomeGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_goods is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMHOMESHOPPINGGOODS: {
-        if ("layout/item_home_shopping_goods_0".equals(tag)) {
-          return new ItemHomeShoppingGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_shopping_goods is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMHOMESUBSIDY: {
-        if ("layout/item_home_subsidy_0".equals(tag)) {
-          return new ItemHomeSubsidyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_subsidy is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOGISTICSINFO: {
         if ("layout/item_logistics_info_0".equals(tag)) {
@@ -1266,12 +1042,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_points_log is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMNEWUSERCOUPON: {
-        if ("layout/item_new_user_coupon_0".equals(tag)) {
-          return new ItemNewUserCouponBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_new_user_coupon is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMORDERDETAILGOODS: {
         if ("layout/item_order_detail_goods_0".equals(tag)) {
           return new ItemOrderDetailGoodsBindingImpl(component, view);
@@ -1290,12 +1060,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_list_goods is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMORDERLISTGOODSITEM: {
-        if ("layout/item_order_list_goods_item_0".equals(tag)) {
-          return new ItemOrderListGoodsItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_order_list_goods_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMORDERPREVIEWGOODS: {
         if ("layout/item_order_preview_goods_0".equals(tag)) {
           return new ItemOrderPreviewGoodsBindingImpl(component, view);
@@ -1308,18 +1072,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_order_preview_info is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMSEARCHHISTORY: {
-        if ("layout/item_search_history_0".equals(tag)) {
-          return new ItemSearchHistoryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSEARCHRESULTHEAD: {
-        if ("layout/item_search_result_head_0".equals(tag)) {
-          return new ItemSearchResultHeadBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_search_result_head is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMSHOPTYPE: {
         if ("layout/item_shop_type_0".equals(tag)) {
           return new ItemShopTypeBindingImpl(component, view);
@@ -1331,24 +1083,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemShoppingBonusPointBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shopping_bonus_point is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSHOPPINGCAR: {
-        if ("layout/item_shopping_car_0".equals(tag)) {
-          return new ItemShoppingCarBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shopping_car is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSHOPPINGCARINVALID: {
-        if ("layout/item_shopping_car_invalid_0".equals(tag)) {
-          return new ItemShoppingCarInvalidBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shopping_car_invalid is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSHOPPINGCARSECTION: {
-        if ("layout/item_shopping_car_section_0".equals(tag)) {
-          return new ItemShoppingCarSectionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_shopping_car_section is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSUBSIDYDISCOUNT: {
         if ("layout/item_subsidy_discount_0".equals(tag)) {
@@ -1386,22 +1120,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_vip_center_goods is invalid. Received: " + tag);
       }
-      // Id 128, currently the highest internal id. New layouts continue from 129 and still land in
-      // this helper until 150.
-      case  LAYOUT_ITEMXPOPORDERPREVIEWGOODS: {
-        if ("layout/item_xpop_order_preview_goods_0".equals(tag)) {
-          return new ItemXpopOrderPreviewGoodsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_xpop_order_preview_goods is invalid. Received: " + tag);
-      }
     }
-    // Only reachable for ids outside 101..128.
+    // Only reachable for ids outside 101..127.
     return null;
   }
 
   /**
    * Returns the binding for a single-root layout, or null when layoutId is not one of this
-   * mapper's 128 layouts. It throws RuntimeException when the view has no tag. It throws
+   * mapper's 102 layouts. It throws RuntimeException when the view has no tag. It throws
    * IllegalArgumentException, from a helper, when the tag does not match the layout.
    */
   @Override
@@ -1470,7 +1196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // Reading sKeys triggers loading of the holder class, so the 128-entry table is only built the
+    // Reading sKeys triggers loading of the holder class, so the 102-entry table is only built the
     // first time a tag is looked up.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // tmpVal is checked before unboxing. Returning it directly would throw NullPointerException
@@ -1491,7 +1217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers of the libraries whose bindings this app also uses. This class only knows
-   * its own 128 layouts. The initial capacity of 3 equals the number of entries added below.
+   * its own 102 layouts. The initial capacity of 3 equals the number of entries added below.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
@@ -1526,12 +1252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holder class for the tag-to-layout map, built on first use of getLayoutId. The 128 in the
+   * Holder class for the tag-to-layout map, built on first use of getLayoutId. The 102 in the
    * constructor is only an initial table size. With the default load factor of 0.75 the map grows
-   * once it holds more than 96 entries, so filling it with 128 keys resizes it once.
+   * once it holds more than 96 entries, so filling it with 102 keys resizes it once.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(128);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(102);
 
     static {
       // Each key must be identical to the tag string tested in the matching switch case. A key
@@ -1543,14 +1269,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bf_card_0", R.layout.activity_bf_card);
       sKeys.put("layout/activity_bf_card_shop_detail_0", R.layout.activity_bf_card_shop_detail);
       sKeys.put("layout/activity_bf_card_top_up_0", R.layout.activity_bf_card_top_up);
-      // Keeps the resource's own "acitve" spelling so that this key matches the tag checked for
-      // internal id 7.
-      sKeys.put("layout/activity_bf_card_top_up_acitve_result_0", R.layout.activity_bf_card_top_up_acitve_result);
-      sKeys.put("layout/activity_bf_card_top_up_active_0", R.layout.activity_bf_card_top_up_active);
       sKeys.put("layout/activity_bfcard_shop_0", R.layout.activity_bfcard_shop);
       sKeys.put("layout/activity_bid_history_0", R.layout.activity_bid_history);
       sKeys.put("layout/activity_bidding_detail_0", R.layout.activity_bidding_detail);
-      sKeys.put("layout/activity_bidding_other_0", R.layout.activity_bidding_other);
       sKeys.put("layout/activity_bidding_record_0", R.layout.activity_bidding_record);
       sKeys.put("layout/activity_bidding_remain_0", R.layout.activity_bidding_remain);
       sKeys.put("layout/activity_bidding_success_0", R.layout.activity_bidding_success);
@@ -1561,12 +1282,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_deal_data_0", R.layout.activity_deal_data);
       sKeys.put("layout/activity_ding_coin_0", R.layout.activity_ding_coin);
       sKeys.put("layout/activity_ding_coin_order_0", R.layout.activity_ding_coin_order);
-      sKeys.put("layout/activity_ding_coin_shop_0", R.layout.activity_ding_coin_shop);
       sKeys.put("layout/activity_ding_coin_shop_detail_0", R.layout.activity_ding_coin_shop_detail);
       sKeys.put("layout/activity_editor_change_0", R.layout.activity_editor_change);
       sKeys.put("layout/activity_editor_email_0", R.layout.activity_editor_email);
-      sKeys.put("layout/activity_get_point_by_ad_0", R.layout.activity_get_point_by_ad);
-      sKeys.put("layout/activity_goods_category_0", R.layout.activity_goods_category);
       sKeys.put("layout/activity_goods_detail_0", R.layout.activity_goods_detail);
       sKeys.put("layout/activity_goods_list_0", R.layout.activity_goods_list);
       sKeys.put("layout/activity_goods_sift_0", R.layout.activity_goods_sift);
@@ -1589,12 +1307,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/activity_subsidy_discount_0", R.layout.activity_subsidy_discount);
       sKeys.put("layout/activity_suggestion_add_0", R.layout.activity_suggestion_add);
-      sKeys.put("layout/activity_suggestion_detail_0", R.layout.activity_suggestion_detail);
       sKeys.put("layout/activity_suggestion_list_0", R.layout.activity_suggestion_list);
       sKeys.put("layout/activity_vip_center_0", R.layout.activity_vip_center);
       sKeys.put("layout/activity_vip_detail_0", R.layout.activity_vip_detail);
-      sKeys.put("layout/activity_vip_open_0", R.layout.activity_vip_open);
-      sKeys.put("layout/activity_web_0", R.layout.activity_web);
       sKeys.put("layout/activity_web2_0", R.layout.activity_web2);
       sKeys.put("layout/activity_web_view_0", R.layout.activity_web_view);
       sKeys.put("layout/activity_write_off_0", R.layout.activity_write_off);
@@ -1615,16 +1330,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_goods_0", R.layout.fragment_home_goods);
       sKeys.put("layout/fragment_message_0", R.layout.fragment_message);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
-      sKeys.put("layout/fragment_mine1_0", R.layout.fragment_mine1);
       sKeys.put("layout/fragment_my_goods_0", R.layout.fragment_my_goods);
       sKeys.put("layout/fragment_my_welfare_0", R.layout.fragment_my_welfare);
       sKeys.put("layout/fragment_order_list_0", R.layout.fragment_order_list);
       sKeys.put("layout/fragment_point_0", R.layout.fragment_point);
       sKeys.put("layout/fragment_shopping_0", R.layout.fragment_shopping);
-      sKeys.put("layout/fragment_web2_0", R.layout.fragment_web2);
-      sKeys.put("layout/item_activity_0", R.layout.item_activity);
-      sKeys.put("layout/item_ad_video_0", R.layout.item_ad_video);
-      sKeys.put("layout/item_address_0", R.layout.item_address);
       sKeys.put("layout/item_bf_card_shop_0", R.layout.item_bf_card_shop);
       sKeys.put("layout/item_bf_card_top_up_0", R.layout.item_bf_card_top_up);
       sKeys.put("layout/item_bid_history_0", R.layout.item_bid_history);
@@ -1634,39 +1344,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bidding_offer_record_0", R.layout.item_bidding_offer_record);
       sKeys.put("layout/item_bidding_rank_0", R.layout.item_bidding_rank);
       sKeys.put("layout/item_bidding_success_0", R.layout.item_bidding_success);
-      sKeys.put("layout/item_card_discount_bottom_0", R.layout.item_card_discount_bottom);
       sKeys.put("layout/item_coupon_0", R.layout.item_coupon);
       sKeys.put("layout/item_ding_coin_0", R.layout.item_ding_coin);
-      sKeys.put("layout/item_ding_coin_shop_0", R.layout.item_ding_coin_shop);
       sKeys.put("layout/item_goods_sift_goods_0", R.layout.item_goods_sift_goods);
       sKeys.put("layout/item_home_goods_0", R.layout.item_home_goods);
-      sKeys.put("layout/item_home_shopping_goods_0", R.layout.item_home_shopping_goods);
-      sKeys.put("layout/item_home_subsidy_0", R.layout.item_home_subsidy);
       sKeys.put("layout/item_logistics_info_0", R.layout.item_logistics_info);
       sKeys.put("layout/item_message_system_0", R.layout.item_message_system);
       sKeys.put("layout/item_my_bf_card_0", R.layout.item_my_bf_card);
       sKeys.put("layout/item_my_points_log_0", R.layout.item_my_points_log);
-      sKeys.put("layout/item_new_user_coupon_0", R.layout.item_new_user_coupon);
       sKeys.put("layout/item_order_detail_goods_0", R.layout.item_order_detail_goods);
       sKeys.put("layout/item_order_detail_info_0", R.layout.item_order_detail_info);
       sKeys.put("layout/item_order_list_goods_0", R.layout.item_order_list_goods);
-      sKeys.put("layout/item_order_list_goods_item_0", R.layout.item_order_list_goods_item);
       sKeys.put("layout/item_order_preview_goods_0", R.layout.item_order_preview_goods);
       sKeys.put("layout/item_order_preview_info_0", R.layout.item_order_preview_info);
-      sKeys.put("layout/item_search_history_0", R.layout.item_search_history);
-      sKeys.put("layout/item_search_result_head_0", R.layout.item_search_result_head);
       sKeys.put("layout/item_shop_type_0", R.layout.item_shop_type);
       sKeys.put("layout/item_shopping_bonus_point_0", R.layout.item_shopping_bonus_point);
-      sKeys.put("layout/item_shopping_car_0", R.layout.item_shopping_car);
-      sKeys.put("layout/item_shopping_car_invalid_0", R.layout.item_shopping_car_invalid);
-      sKeys.put("layout/item_shopping_car_section_0", R.layout.item_shopping_car_section);
       sKeys.put("layout/item_subsidy_discount_0", R.layout.item_subsidy_discount);
       sKeys.put("layout/item_suggestion_list_0", R.layout.item_suggestion_list);
       sKeys.put("layout/item_tab1_bbpj_0", R.layout.item_tab1_bbpj);
       sKeys.put("layout/item_tab2_wqcj_0", R.layout.item_tab2_wqcj);
       sKeys.put("layout/item_vip_center_equity_0", R.layout.item_vip_center_equity);
       sKeys.put("layout/item_vip_center_goods_0", R.layout.item_vip_center_goods);
-      sKeys.put("layout/item_xpop_order_preview_goods_0", R.layout.item_xpop_order_preview_goods);
     }
   }
 }

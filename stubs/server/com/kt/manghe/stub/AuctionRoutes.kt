@@ -208,6 +208,14 @@ internal fun StubServer.auctionRoutes() {
             .sortedBy { it.startMillis }.map { state.periodJson(it, call.user) })
     }
 
+    // the ended periods someone won, latest first
+    route("auction/deals") {
+        ok(state.auctions.values.filter { it.winner != null }.sortedByDescending { it.endMillis }.map { a ->
+            obj("image" to a.image, "title" to a.title, "nickName" to a.winner?.let { state.users[it] }?.nickName,
+                "dealPrice" to a.currentPrice, "dealTime" to timeStr(a.endMillis))
+        })
+    }
+
     // the ended periods I bid in, latest first
     route("auction/bidHistory", auth = true) { call ->
         ok(state.auctions.values.filter { a -> a.state() == 3 && a.bids.any { it.userId == call.me.id } }

@@ -209,6 +209,12 @@ class StubState {
         files["files/g7.png"] = PIXEL
     }
 
+    // goods paid with bonus points (position 10)
+    init {
+        goods["g8"] = StubGoods("g8", "积分兑换雨伞", "", listOf(10), listOf(StubSku("s81", listOf(StubSkuParam("颜色", "蓝色")), 30.0, 39.0, 0.0, 10)))
+        files["files/g8.png"] = PIXEL
+    }
+
     companion object {
         /** A 1×1 grey PNG, the picture of every seeded goods. */
         val PIXEL: ByteArray = Base64.getDecoder().decode(

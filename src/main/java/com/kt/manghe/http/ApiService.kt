@@ -228,6 +228,10 @@ interface ApiService {
     @POST("auction/bidHistory")
     fun getBidHistory(): Observable<BaseBean<List<BidHistoryBean>>>
 
+    /** the latest deals of all users */
+    @GET("auction/deals")
+    fun getRecentDeals(): Observable<BaseBean<List<RecentNewsRecordBean>>>
+
     // ---- 账户、设置 (account, settings) ----
 
     /** {userId} */

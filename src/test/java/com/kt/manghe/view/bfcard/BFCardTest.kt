@@ -8,9 +8,11 @@ import com.kt.manghe.bean.CheckActivityCouponBean
 import com.kt.manghe.databinding.ActivityBfCardBinding
 import com.kt.manghe.databinding.ActivityBfCardTopUpBinding
 import com.kt.manghe.databinding.ActivityBfcardShopBinding
+import com.kt.manghe.databinding.ActivityShoppingBonusPointBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.idleUntil
 import com.kt.manghe.startedActivity
+import com.kt.manghe.texts
 import com.kt.manghe.stub.StubServer
 import com.kt.manghe.toastText
 import com.kt.manghe.databinding.ActivityBfCardShopDetailBinding
@@ -80,6 +82,14 @@ class BFCardTest {
         val u1 = StubServer.state.users.getValue("u1")
         assertEquals(50.0, u1.bfBalance, 0.0)
         assertEquals(100, u1.bonusPoints)
+    }
+
+    @Test
+    fun bonusPointShoppingListsTheGoodsPaidWithPoints() {
+        ARouter.getInstance().build("/manghe/BFCard/ShoppingBonusPoint").withString("pointsStr", "100").navigation()
+        val page = startedActivity(ShoppingBonusPointActivity::class.java)
+        assertEquals(listOf("积分兑换雨伞"), page.adapter.data.map { it.title })
+        assertTrue(texts(page.getMBinding<ActivityShoppingBonusPointBinding>().root).containsAll(listOf("可用积分:100", "积分兑换雨伞")))
     }
 
     /** MainActivity and the auction detail read 300 with a coupon as "json", or 200 without one. */

@@ -9,6 +9,7 @@ import com.kt.manghe.databinding.ActivityBidHistoryBinding
 import com.kt.manghe.databinding.ActivityBiddingDetailBinding
 import com.kt.manghe.databinding.ActivityBiddingRecordBinding
 import com.kt.manghe.databinding.ActivityBiddingRemainBinding
+import com.kt.manghe.databinding.ActivityBiddingSuccessBinding
 import com.kt.manghe.databinding.ActivityDealDataBinding
 import com.kt.manghe.databinding.ActivityWeb2Binding
 import com.kt.manghe.idleMain
@@ -152,5 +153,13 @@ class BiddingPagesTest {
         assertEquals("p0", row.id)
         clickText(history.getMBinding<ActivityBidHistoryBinding>().root, "锦鲤用户：小红")
         assertEquals("p0", startedDetail().auctionId)
+    }
+
+    @Test
+    fun recentDealsListTheWonPeriods() {
+        ARouter.getInstance().build("/manghe/bidding/success").navigation()
+        val deals = startedActivity(BiddingSuccessActivity::class.java)
+        idleMain()
+        assertTrue(texts(deals.getMBinding<ActivityBiddingSuccessBinding>().root).containsAll(listOf("充电宝", "锦鲤用户：小红", "成交价：￥0.1")))
     }
 }
