@@ -22,8 +22,10 @@ fun <T : Activity> startedActivity(cls: Class<T>): T {
 fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
 
 /** The text of the last toast shown (ToastUtils shows its own view, so ShadowToast's text is null). */
-fun toastText(): String? =
-    ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+fun toastText(): String? {
+    idleMain()
+    return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+}
 
 /** Runs the main looper until the work of a background thread (an Alipay PayTask, say) has come back. */
 fun idleUntil(done: () -> Boolean) {

@@ -13,8 +13,8 @@ import com.kt.manghe.databinding.ActivityAddressBinding
 import com.kt.manghe.databinding.ActivityAddressEditorBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
+import com.kt.manghe.toastText
 import com.kt.manghe.stub.StubServer
-import com.kt.manghe.view.order.latestToast
 import com.kt.manghe.view.order.mineTab
 import com.kt.manghe.widget.ClearEditText
 import org.junit.Assert.assertEquals
@@ -101,7 +101,7 @@ class AddressTest {
         assertTrue(binding.defaultSwitch.isChecked)
         binding.boxes()[1].setText("123")
         binding.save()
-        assertEquals("请填写正确的手机号", latestToast())
+        assertEquals("请填写正确的手机号", toastText())
         assertFalse(editor.isFinishing)
         binding.boxes()[1].setText("13800000008")
         binding.save()

@@ -10,6 +10,7 @@ import com.kt.manghe.ServerRule
 import com.kt.manghe.databinding.ActivityOrderDetailGoodsBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
+import com.kt.manghe.toastText
 import com.kt.manghe.stub.StubServer
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -63,7 +64,7 @@ class OrderDetailTest {
         comment.getMBinding<com.kt.manghe.databinding.ActivityOrderCommentBinding>().apply {
             assertEquals("收纳盒", titleTv.text.toString())
             submitTv.performClick()
-            assertEquals("请评分并填写评价", latestToast())
+            assertEquals("请评分并填写评价", toastText())
             addIv.performClick()
             val picker = shadowOf(comment).nextStartedActivityForResult
             val picture = folder.newFile("p.png").apply { writeBytes(StubServer.state.files.getValue("files/g1.png")) }

@@ -10,6 +10,7 @@ import com.kt.manghe.clickText
 import com.kt.manghe.databinding.ActivityOrderPreviewBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
+import com.kt.manghe.toastText
 import com.kt.manghe.stub.StubAddress
 import com.kt.manghe.stub.StubServer
 import com.kt.manghe.view.goods.GoodsDetailActivity
@@ -71,7 +72,7 @@ class OrderPreviewTest {
         val binding = activity.getMBinding<ActivityOrderPreviewBinding>()
         assertEquals(View.VISIBLE, binding.addressEmptyCl.visibility)
         binding.pay()
-        assertEquals("请选择收货地址", latestToast())
+        assertEquals("请选择收货地址", toastText())
         assertTrue(StubServer.state.orders.none { it.userId == "u2" })
 
         // the empty card opens the editor for request 98, which answers 99 with the new address's id

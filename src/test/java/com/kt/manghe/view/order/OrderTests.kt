@@ -1,7 +1,6 @@
 package com.kt.manghe.view.order
 
 import android.content.Intent
-import android.widget.TextView
 import com.kt.manghe.databinding.FragmentMineBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.stub.StubOrder
@@ -12,7 +11,6 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The 我的 tab of the main screen, as its tab shows it to a logged-in user. */
 fun mineTab(): FragmentMineBinding {
@@ -42,8 +40,3 @@ fun awaitStartedActivity(): Intent {
     throw IllegalStateException()
 }
 
-/** The text of the last toast ToastUtils showed (its own view, with the text in android.R.id.message). */
-fun latestToast(): String? {
-    idleMain()
-    return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-}

@@ -24,6 +24,7 @@ import com.kt.manghe.databinding.ActivityWebViewBinding
 import com.kt.manghe.databinding.ActivityWriteOffDetailBinding
 import com.kt.manghe.idleMain
 import com.kt.manghe.startedActivity
+import com.kt.manghe.toastText
 import com.kt.manghe.stub.StubServer
 import com.kt.manghe.view.main.MainActivity
 import com.kt.manghe.view.webview.WebViewActivity
@@ -40,7 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
@@ -84,11 +84,6 @@ class AccountTest {
     private fun openSet(): SetActivity {
         openMine().click("设置")
         return startedActivity(SetActivity::class.java)
-    }
-
-    private fun lastToast(): String? {
-        idleMain()
-        return ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
     /** token, userid and nickName blanked, and the main screen started again on its first tab. */
@@ -135,10 +130,10 @@ class AccountTest {
         val setting = openSetting()
         setting.click("小明")
         startedActivity(EditorChangeActivity::class.java).apply { getViewModel().editorStr.set(""); click("确定") }
-        assertEquals("昵称不能为空", lastToast())
+        assertEquals("昵称不能为空", toastText())
         setting.click("邮箱")
         startedActivity(EditorEmailActivity::class.java).click("确定")
-        assertEquals("邮箱不能为空", lastToast())
+        assertEquals("邮箱不能为空", toastText())
         assertEquals("小明" to "", u1.nickName to u1.email)
     }
 
@@ -174,7 +169,7 @@ class AccountTest {
     @Test
     fun wrongSmsCodeKeepsTheOldPhone() {
         val phone = rebindPhone(openSetting()) { code -> code.map { '0' + (it - '0' + 1) % 10 }.joinToString("") }
-        assertEquals("验证码错误", lastToast())
+        assertEquals("验证码错误", toastText())
         assertEquals("13800000001", u1.mobile)
         assertFalse(phone.isFinishing)
     }
@@ -238,7 +233,7 @@ class AccountTest {
         val detail = startedActivity(WriteOffDetailActivity::class.java)
         val b = detail.getMBinding<ActivityWriteOffDetailBinding>()
         b.ivWriteOffYes.performClick()
-        assertEquals("请勾选下方提示信息", lastToast())
+        assertEquals("请勾选下方提示信息", toastText())
         assertTrue("u1" in StubServer.state.users)
         b.checkbox.isChecked = true
         b.ivWriteOffYes.performClick()
