@@ -1,6 +1,7 @@
 package com.kt.manghe.view
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.R
@@ -118,6 +119,17 @@ class MineDestinationsTest {
         val orders = startedActivity(DingCoinOrderActivity::class.java)
         val list = orders.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().single()
         assertEquals(listOf(StubServer.state.orders.last().id), list.orderListGoodsAdapter.data.map { it.id })
+    }
+
+    @Test
+    fun dingCoinShopGoodsBeyondTheCoinsAreRefused() {
+        server.login()
+        StubServer.state.dingCoins["u1"] = 10.0
+        ARouter.getInstance().build("/manghe/DingCoinShopDetail").withString("goodsId", "g7").navigation()
+        val detail = startedActivity(DingCoinShopDetailActivity::class.java)
+        buyAndConfirm(detail.getMBinding<ActivityDingCoinShopDetailBinding>().buyStv)
+        assertEquals("叮币不足", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.content_tv).text.toString())
+        assertEquals(10.0, StubServer.state.dingCoins.getValue("u1"), 0.0)
     }
 
     @Test

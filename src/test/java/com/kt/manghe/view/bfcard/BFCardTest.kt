@@ -1,8 +1,10 @@
 package com.kt.manghe.view.bfcard
 
 import android.app.Activity
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.manghe.R
 import com.kt.manghe.ServerRule
 import com.kt.manghe.bean.CheckActivityCouponBean
 import com.kt.manghe.databinding.ActivityBfCardBinding
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class BFCardTest {
@@ -68,6 +71,18 @@ class BFCardTest {
         buyAndConfirm(detail.getMBinding<ActivityBfCardShopDetailBinding>().buyStv)
         assertEquals(10.0, StubServer.state.users.getValue("u1").bfBalance, 0.0)
         assertEquals("可用余额:10.00", binding.titleTvRight.text.toString()) // the shop hears of the payment
+    }
+
+    @Test
+    fun cardShopGoodsBeyondTheBalanceShowTheShortfallAndChargeNothing() {
+        server.login()
+        StubServer.state.users.getValue("u1").bfBalance = 30.0
+        ARouter.getInstance().build("/manghe/BFCard/BfCardShopDetail").withString("goodsId", "g6").navigation()
+        val detail = startedActivity(BfCardShopDetailActivity::class.java)
+        buyAndConfirm(detail.getMBinding<ActivityBfCardShopDetailBinding>().buyStv)
+        val lack = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.content_tv)
+        assertEquals("BF卡余额不足，还差￥10.00", lack.text.toString())
+        assertEquals(30.0, StubServer.state.users.getValue("u1").bfBalance, 0.0)
     }
 
     @Test
