@@ -2,7 +2,9 @@ package com.kt.manghe.http
 
 import com.google.gson.JsonObject
 import com.kt.manghe.ServerRule
+import com.kt.manghe.startedActivity
 import com.kt.manghe.utils.RxUtils
+import com.kt.manghe.view.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,10 +25,11 @@ class ApiFactoryTest {
     }
 
     @Test
-    fun notLoggedInAnswerBecomesApiException() {
+    fun notLoggedInAnswerBecomesApiExceptionAndOpensLogin() {
         var error: Throwable? = null
         ApiFactory.service.getUserInfo().compose(RxUtils.mainSync()).subscribe({}, { error = it })
         assertEquals(10010002, (error as ApiException).code)
+        startedActivity(LoginActivity::class.java)
     }
 
     @Test
