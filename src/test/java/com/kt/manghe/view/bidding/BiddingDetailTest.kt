@@ -106,6 +106,22 @@ class BiddingDetailTest {
     }
 
     @Test
+    fun aRangeOfferBidsTheLowestPriceInItAboveTheCurrentOne() {
+        server.login()
+        serverState { p1.currentPrice = 5.0 }
+        val activity = openDetail("g1", "p1")
+        activity.getViewModel().offerClick.onClick(null) // the range offer, which no view of this layout binds
+        idleMain()
+        val popup = latestPopup()
+        popup.findViewById<TextView>(R.id.et_min).text = "3"
+        popup.findViewById<TextView>(R.id.et_max).text = "8"
+        popup.findViewById<View>(R.id.tv_confirm).performClick()
+        idleMain()
+        assertEquals("出价成功", toastText())
+        assertEquals(listOf(5.1), p1.bids.map { it.price })
+    }
+
+    @Test
     fun aBidNotAboveTheCurrentPriceIsRefused() {
         server.login()
         serverState { p1.bids += StubBid("b9", "u2", 5.0, "2026-01-01 00:00:00"); p1.currentPrice = 5.0 }
