@@ -32,6 +32,14 @@ private fun StubState.wanted(body: JsonObject, user: StubUser): List<Wanted> {
     }
 }
 
+/** The red packets of mall goods (refType 1) times their counts, at most the user's BF-card balance. */
+private fun StubState.redPacket(refType: Int, wanted: List<Wanted>, user: StubUser) = if (refType != 1) 0.0 else
+    Math.round(minOf(user.bfBalance, wanted.sumOf { (skuOf(it.line.skuId)?.second?.vipDiscount ?: 0.0) * it.line.totalCount }) * 100) / 100.0
+
+/** The refType-2 discount row of a preview or an order. */
+private fun redPacketJson(orderId: String, amount: Double) =
+    obj("id" to "rp$orderId", "orderId" to orderId, "refId" to "", "refType" to 2, "title" to "红包抵扣", "amount" to -amount)
+
 private fun StubState.addressFor(body: JsonObject, user: StubUser) =
     addresses.firstOrNull { it.userId == user.id && it.id == body.str("addrId") }
         ?: addresses.firstOrNull { it.userId == user.id && body.str("addrId") == null && it.isDefault }
@@ -47,7 +55,7 @@ fun orderJson(o: StubOrder) = obj(
             "goodsImage" to l.goodsImage, "goodsType" to l.goodsType, "totalAmount" to l.totalAmount,
             "totalCount" to l.totalCount, "refType" to o.refType)
     },
-    "discountList" to emptyList<Any>(), "address" to o.address.address, "contact" to o.address.contact,
+    "discountList" to (if (o.redPacket > 0) listOf(redPacketJson(o.id, o.redPacket)) else emptyList()), "address" to o.address.address, "contact" to o.address.contact,
     "mobile" to o.address.mobile, "createTime" to timeStr(o.createMillis), "remark" to o.remark,
     "expireSeconds" to maxOf(0L, (o.createMillis + 1_800_000 - System.currentTimeMillis()) / 1000),
     "delivery" to (if (o.express.isEmpty()) null else obj("name" to "顺丰速运", "nu" to "SF" + o.id)),
@@ -59,11 +67,14 @@ internal fun StubServer.orderRoutes() {
         val wanted = state.wanted(call.body, call.me)
         if (wanted.isEmpty()) return@route fail(ORDER_CHANGED + 1, "没有可购买的商品")
         val total = wanted.sumOf { it.line.totalAmount * it.line.totalCount }
+        val refType = call.body.int("refType", 1)
+        val redPacket = state.redPacket(refType, wanted, call.me)
         ok(obj("goodsList" to wanted.map {
             obj("goodsImage" to it.line.goodsImage, "goodsTitle" to it.line.goodsTitle, "skuId" to it.line.skuId,
                 "skuTitle" to it.line.skuTitle, "buyCount" to it.line.totalCount, "price" to it.line.totalAmount,
                 "buyVerify" to obj("verify" to (it.problem == null), "msg" to (it.problem ?: "")))
-        }, "totalAmount" to total, "totalOriginal" to total, "discountList" to emptyList<Any>(),
+        }, "totalAmount" to total - redPacket, "totalOriginal" to total,
+            "discountList" to (if (refType == 1) listOf(redPacketJson("", redPacket)) else emptyList()),
             "userAmount" to call.me.bfBalance, "defaultAddr" to addressJson(state.addressFor(call.body, call.me)),
             "orderVerify" to wanted.all { it.problem == null }))
     }
@@ -81,12 +92,19 @@ internal fun StubServer.orderRoutes() {
         val order = StubOrder(state.newId("o"), call.me.id, refType, wanted.map { it.line }, address,
             call.body.str("remark") ?: "", System.currentTimeMillis())
         if (refType == 2) order.state = 1 // an auction win is claimed, not paid
-        // BF-card and ding-coin shop orders are paid from that balance at once
+        // BF-card and ding-coin shop orders are paid from that balance at once, mall goods' red packets
+        // come off the BF-card balance; each is recorded
         val total = order.totalActual
         if (refType == 8 && call.me.bfBalance < total) return@route fail(50000002, "BF卡余额不足")
         if (refType == 9 && (state.dingCoins[call.me.id] ?: 0.0) < total) return@route fail(20010016, "叮币不足")
+        order.redPacket = state.redPacket(refType, wanted, call.me)
+        val now = System.currentTimeMillis()
         if (refType == 8) call.me.bfBalance -= total
         if (refType == 9) state.dingCoins[call.me.id] = state.dingCoins.getValue(call.me.id) - total
+        call.me.bfBalance -= order.redPacket
+        if (refType == 8) state.logs += StubLog(call.me.id, 1, "BF卡商城购物", "订单${order.id}", -total, now)
+        if (refType == 9) state.logs += StubLog(call.me.id, 3, "叮币商城购物", "订单${order.id}", -total, now)
+        if (order.redPacket > 0) state.logs += StubLog(call.me.id, 1, "红包抵扣", "订单${order.id}", -order.redPacket, now)
         if (refType == 8 || refType == 9) order.state = 1
         wanted.forEach { w -> state.skuOf(w.line.skuId)?.second?.let { it.stock -= w.line.totalCount } }
         state.cart.removeAll { c -> c.userId == call.me.id && wanted.any { it.line.skuId == c.skuId } }

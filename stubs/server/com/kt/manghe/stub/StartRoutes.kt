@@ -5,7 +5,7 @@ import cn.smssdk.SMSSDK
 // Start path and user: switch, time, rule texts, login, user info, vip, home.
 
 private val supportTexts = mapOf(
-    1 to "<p>用户协议</p>", 2 to "<p>隐私政策</p>", 4 to "<p>玩法说明</p>", 5 to "<p>支付协议</p>",
+    1 to "<p>用户协议</p>", 2 to "<p>隐私政策</p>", 3 to "<p>在线客服：每天9:00-21:00，留言将在工作时间内回复</p>", 4 to "<p>玩法说明</p>", 5 to "<p>支付协议</p>",
     7 to "<p>运费规则</p>", 11 to "<p>竞拍常见问题</p>"
 )
 

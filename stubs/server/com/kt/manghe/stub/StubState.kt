@@ -56,7 +56,8 @@ class StubOrder(val id: String, val userId: String, val refType: Int, val lines:
     var payTime = ""
     var express: List<Pair<String, String>> = emptyList() // (time, context), newest first
     var comment: JsonObject? = null // {goodsId, skuId, star, content, images[]}, once rated
-    val totalActual get() = Math.round(lines.sumOf { it.totalAmount * it.totalCount } * 100) / 100.0
+    var redPacket = 0.0 // taken off the BF-card balance at submit
+    val totalActual get() = Math.round((lines.sumOf { it.totalAmount * it.totalCount } - redPacket) * 100) / 100.0
 }
 
 class StubBid(val id: String, val userId: String, val price: Double, val createTime: String)

@@ -113,6 +113,8 @@ class MineDestinationsTest {
         assertEquals("15叮币", detail.getViewModel().salePrice.get())
         buyAndConfirm(detail.getMBinding<ActivityDingCoinShopDetailBinding>().buyStv)
         assertEquals(5.0, StubServer.state.dingCoins.getValue("u1"), 0.0)
+        val coins = openFromMine(DingCoinActivity::class.java) { it.dingCoinClick }
+        assertEquals(listOf("叮币商城购物", "活动奖励"), coins.tab<DingCoinFragment>("type", 0).adapter.data.map { it.title })
 
         ARouter.getInstance().build("/manghe/order/result").withInt("payType", 5).navigation()
         startedActivity(OrderPayResultActivity::class.java).getViewModel().toOrderListClick.onClick(null)

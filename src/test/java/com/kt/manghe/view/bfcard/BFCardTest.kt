@@ -71,6 +71,8 @@ class BFCardTest {
         buyAndConfirm(detail.getMBinding<ActivityBfCardShopDetailBinding>().buyStv)
         assertEquals(10.0, StubServer.state.users.getValue("u1").bfBalance, 0.0)
         assertEquals("可用余额:10.00", binding.titleTvRight.text.toString()) // the shop hears of the payment
+        val all = openCard().supportFragmentManager.fragments.filterIsInstance<BFCardFragment>().first { it.arguments?.getInt("type") == 0 }
+        assertEquals(listOf("-40", "-30", "+80"), all.adapter.data.map { it.numStr })
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -31,8 +32,8 @@ class OrderPreviewTest {
     val server = ServerRule()
 
     /** Opens the preview as goods detail's "buy now" does (refType 1 mall goods, 4 one-yuan, 7 activity). */
-    private fun openPreview(skuId: String, refType: Int = 1): OrderPreviewActivity {
-        val json = """{"items":[{"buyCount":1,"skuId":"$skuId"}],"refType":$refType}"""
+    private fun openPreview(skuId: String, refType: Int = 1, count: Int = 1): OrderPreviewActivity {
+        val json = """{"items":[{"buyCount":$count,"skuId":"$skuId"}],"refType":$refType}"""
         ARouter.getInstance().build("/manghe/order/preview").withString("json", json).withInt("refType", refType).navigation()
         return startedActivity(OrderPreviewActivity::class.java).also { idleMain() }
     }
@@ -63,6 +64,25 @@ class OrderPreviewTest {
         assertEquals(listOf("s11"), order.lines.map { it.skuId })
         assertEquals(0 to "请尽快发货", order.state to order.remark)
         assertTrue(activity.isFinishing)
+    }
+
+    /** The rows of the preview's amounts: title, subtitle and amount. */
+    private fun OrderPreviewActivity.rows() = getViewModel().infoItems.map { listOf(it.title, it.subTitle, it.amount) }
+
+    @Test
+    fun redPacketsComeOffTheBalanceAndTheOrderListsThem() {
+        server.login() // 小明, balance 50
+        val activity = openPreview("s11", count = 2) // 99 with a red packet of 10
+        assertEquals(listOf(listOf("红包抵扣", "余额50.00元", "-￥20.00"), listOf("商品总价", "", "￥198.00"),
+            listOf("实付款", "", "￥178.00")), activity.rows())
+        activity.getMBinding<ActivityOrderPreviewBinding>().pay()
+        val detail = Robolectric.buildActivity(OrderDetailGoodsActivity::class.java, awaitStartedActivity()).setup().get()
+        idleMain()
+        assertEquals(listOf("商品总价" to 198.0, "红包抵扣" to -20.0), detail.getViewModel().infoItems.map { it.title to it.amount })
+        assertEquals(178.0 to 30.0, StubServer.state.orders.last().totalActual to StubServer.state.users.getValue("u1").bfBalance)
+
+        server.login("u2") // 小红, balance 0
+        assertEquals(listOf("红包抵扣", "余额0.00元", "无可用"), openPreview("s11", count = 2).rows()[0])
     }
 
     @Test

@@ -222,7 +222,7 @@ class AccountTest {
         about.click("隐私政策")
         assertTrue(shownInWebView().endsWith("<p>隐私政策</p>"))
         about.click("联系客服")
-        assertEquals(3, startedActivity(WebViewActivity::class.java).type)
+        assertTrue(shownInWebView().contains("在线客服"))
     }
 
     @Test
