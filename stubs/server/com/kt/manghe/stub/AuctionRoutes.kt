@@ -14,8 +14,6 @@ const val PERIOD_CLOSED = 30000004
 
 private val random = Random()
 
-private fun round2(d: Double) = Math.round(d * 100) / 100.0
-
 private fun StubState.bidJson(b: StubBid, times: Int) = users[b.userId].let { u ->
     obj("id" to b.id, "userId" to b.userId, "nickName" to (u?.nickName ?: ""), "avatar" to (u?.avatar ?: ""),
         "city" to "", "region" to "", "createTime" to b.createTime, "shotPrice" to b.price, "times" to times)

@@ -34,7 +34,7 @@ private fun StubState.wanted(body: JsonObject, user: StubUser): List<Wanted> {
 
 /** The red packets of mall goods (refType 1) times their counts, at most the user's BF-card balance. */
 private fun StubState.redPacket(refType: Int, wanted: List<Wanted>, user: StubUser) = if (refType != 1) 0.0 else
-    Math.round(minOf(user.bfBalance, wanted.sumOf { (skuOf(it.line.skuId)?.second?.vipDiscount ?: 0.0) * it.line.totalCount }) * 100) / 100.0
+    round2(minOf(user.bfBalance, wanted.sumOf { (skuOf(it.line.skuId)?.second?.vipDiscount ?: 0.0) * it.line.totalCount }))
 
 /** The refType-2 discount row of a preview or an order. */
 private fun redPacketJson(orderId: String, amount: Double) =
@@ -99,11 +99,15 @@ internal fun StubServer.orderRoutes() {
         if (refType == 9 && (state.dingCoins[call.me.id] ?: 0.0) < total) return@route fail(20010016, "叮币不足")
         order.redPacket = state.redPacket(refType, wanted, call.me)
         val now = System.currentTimeMillis()
-        if (refType == 8) call.me.bfBalance -= total
-        if (refType == 9) state.dingCoins[call.me.id] = state.dingCoins.getValue(call.me.id) - total
+        if (refType == 8) {
+            call.me.bfBalance -= total
+            state.logs += StubLog(call.me.id, 1, "BF卡商城购物", "订单${order.id}", -total, now)
+        }
+        if (refType == 9) {
+            state.dingCoins[call.me.id] = state.dingCoins.getValue(call.me.id) - total
+            state.logs += StubLog(call.me.id, 3, "叮币商城购物", "订单${order.id}", -total, now)
+        }
         call.me.bfBalance -= order.redPacket
-        if (refType == 8) state.logs += StubLog(call.me.id, 1, "BF卡商城购物", "订单${order.id}", -total, now)
-        if (refType == 9) state.logs += StubLog(call.me.id, 3, "叮币商城购物", "订单${order.id}", -total, now)
         if (order.redPacket > 0) state.logs += StubLog(call.me.id, 1, "红包抵扣", "订单${order.id}", -order.redPacket, now)
         if (refType == 8 || refType == 9) order.state = 1
         wanted.forEach { w -> state.skuOf(w.line.skuId)?.second?.let { it.stock -= w.line.totalCount } }

@@ -57,7 +57,7 @@ class StubOrder(val id: String, val userId: String, val refType: Int, val lines:
     var express: List<Pair<String, String>> = emptyList() // (time, context), newest first
     var comment: JsonObject? = null // {goodsId, skuId, star, content, images[]}, once rated
     var redPacket = 0.0 // taken off the BF-card balance at submit
-    val totalActual get() = Math.round((lines.sumOf { it.totalAmount * it.totalCount } - redPacket) * 100) / 100.0
+    val totalActual get() = round2(lines.sumOf { it.totalAmount * it.totalCount } - redPacket)
 }
 
 class StubBid(val id: String, val userId: String, val price: Double, val createTime: String)
@@ -96,6 +96,9 @@ class StubMessage(val id: String, val userId: String?, val title: String, val co
 class StubSuggestion(val id: String, val userId: String, val content: String, val fromType: Int, val millis: Long) {
     var reply = ""
 }
+
+/** An amount rounded to cents. */
+fun round2(d: Double) = Math.round(d * 100) / 100.0
 
 class StubState {
     private var serial = 100
