@@ -98,17 +98,16 @@ internal fun StubServer.orderRoutes() {
         if (refType == 8 && call.me.bfBalance < total) return@route fail(50000002, "BF卡余额不足")
         if (refType == 9 && (state.dingCoins[call.me.id] ?: 0.0) < total) return@route fail(20010016, "叮币不足")
         order.redPacket = state.redPacket(refType, wanted, call.me)
-        val now = System.currentTimeMillis()
         if (refType == 8) {
             call.me.bfBalance -= total
-            state.logs += StubLog(call.me.id, 1, "BF卡商城购物", "订单${order.id}", -total, now)
+            state.logs += StubLog(call.me.id, 1, "BF卡商城购物", "订单${order.id}", -total, order.createMillis)
         }
         if (refType == 9) {
             state.dingCoins[call.me.id] = state.dingCoins.getValue(call.me.id) - total
-            state.logs += StubLog(call.me.id, 3, "叮币商城购物", "订单${order.id}", -total, now)
+            state.logs += StubLog(call.me.id, 3, "叮币商城购物", "订单${order.id}", -total, order.createMillis)
         }
         call.me.bfBalance -= order.redPacket
-        if (order.redPacket > 0) state.logs += StubLog(call.me.id, 1, "红包抵扣", "订单${order.id}", -order.redPacket, now)
+        if (order.redPacket > 0) state.logs += StubLog(call.me.id, 1, "红包抵扣", "订单${order.id}", -order.redPacket, order.createMillis)
         if (refType == 8 || refType == 9) order.state = 1
         wanted.forEach { w -> state.skuOf(w.line.skuId)?.second?.let { it.stock -= w.line.totalCount } }
         state.cart.removeAll { c -> c.userId == call.me.id && wanted.any { it.line.skuId == c.skuId } }
