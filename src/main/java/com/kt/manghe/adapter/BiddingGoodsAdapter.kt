@@ -28,6 +28,7 @@ class BiddingGoodsAdapter(val type: Int) :
     private fun convert1(holder: BaseDataBindingHolder<ItemBiddingGoodsBinding>, item: BiddingGoodsRecord) {
         holder.dataBinding?.priceTv?.setCharStrategy(Strategy.SameDirectionAnimation(Direction.SCROLL_UP));
         holder.dataBinding?.remainTv?.visibility = if (type ==3) View.GONE else View.VISIBLE
+        if (item.state != 1) holder.dataBinding?.firstCountdown?.stop()
         // State 0 is shown as not yet open. Every other state gets the hour-showing countdown
         // style before being split into running or ended.
         if(item.state != 0){
@@ -113,21 +114,28 @@ class BiddingGoodsAdapter(val type: Int) :
             false
         }
         if (isRun) {
+            holder.dataBinding?.ll1?.visibility = View.GONE
+            holder.dataBinding?.iv1?.visibility = View.VISIBLE
+            holder.dataBinding?.timeEndTv?.visibility = View.GONE
+            holder.dataBinding?.layerView?.visibility = View.GONE
             return
         }
         if (item.state == 2) {
-            if (holder.layoutPosition < isState2List.size) {
-                isState2List[holder.layoutPosition] = true
+            val pos = holder.layoutPosition
+            if (pos in isState2List.indices) {
+                isState2List[pos] = true
             }
             holder.dataBinding?.ll1?.visibility = View.GONE
             // After 10 seconds the item moves to state 3 and is redrawn in the ended style. The
             // flag is cleared first so the recursive call is not stopped by the check above.
             Handler().postDelayed({
                 item.state = 3
-                if (holder.layoutPosition < isState2List.size) {
-                    isState2List[holder.layoutPosition] = false
+                if (pos in isState2List.indices) {
+                    isState2List[pos] = false
                 }
-                changeState3(holder, item)
+                if (holder.dataBinding?.item === item) {
+                    changeState3(holder, item)
+                }
             }, 10000)
             holder.dataBinding?.iv1?.visibility = View.VISIBLE
 
