@@ -86,6 +86,7 @@ class BiddingMyGoodsAdapter(val type: Int) : BaseQuickAdapter<BiddingMyGoodsReco
                 holder.dataBinding?.timeEndTv?.visibility = View.VISIBLE
                 holder.dataBinding?.timeEndTv?.text = "已结束"
                 holder.dataBinding?.layerView?.visibility = View.VISIBLE
+                holder.dataBinding?.buyStv?.text = ""
             }
             5 -> {//已失效
                 holder.dataBinding?.typeIv?.visibility = View.GONE
@@ -94,6 +95,7 @@ class BiddingMyGoodsAdapter(val type: Int) : BaseQuickAdapter<BiddingMyGoodsReco
                 holder.dataBinding?.timeEndTv?.visibility = View.VISIBLE
                 holder.dataBinding?.timeEndTv?.text = "已失效"
                 holder.dataBinding?.layerView?.visibility = View.VISIBLE
+                holder.dataBinding?.buyStv?.text = ""
             }
         }
         // This runs after the state branch for every item, so the remaining-count text is always
