@@ -27,7 +27,7 @@ class BoxGoodsAutoPollAdapter(val list: MutableList<BoxGoodsDTOS>) : BaseQuickAd
     }
 
     override fun getItemCount(): Int {
-        // Reports Int.MAX_VALUE so the list can scroll without end.
-        return Int.MAX_VALUE
+        // Reports Int.MAX_VALUE so the list can scroll without end; with no data it reports the base count.
+        return if (data.isEmpty()) super.getItemCount() else Int.MAX_VALUE
     }
 }
