@@ -62,6 +62,6 @@ class BoxTypeAdapter : BaseQuickAdapter<BoxTypeBean, BaseDataBindingHolder<ItemB
 
     override fun getItemCount(): Int {
         // Int.MAX_VALUE makes the type list scroll without end.
-        return Int.MAX_VALUE
+        return if (data.isEmpty()) 0 else Int.MAX_VALUE
     }
 }
