@@ -24,6 +24,7 @@ class MyBannerImageAdapter(mData: MutableList<BannerImageBean>) : BannerAdapter<
         // throws here.
         Glide.with(holder?.itemView!!)
             .load(data.img)
+            .apply(options)
             .into(holder!!.iv!!)
     }
 
