@@ -273,7 +273,7 @@ public class FragmentMangHeBindingImpl extends FragmentMangHeBinding {
                         vmMaxDisPriceGet = vmMaxDisPrice.get();
                     }
                     // read (vm.maxDisPrice.get()) == ("")
-                    boolean vmMaxDisPriceGetVmMaxDisPriceBoolean = (vmMaxDisPriceGet) == ("");
+                    boolean vmMaxDisPriceGetVmMaxDisPriceBoolean = ("").equals(vmMaxDisPriceGet);
                     // read "最高优惠" + (vm.maxDisPrice.get())
                     vmMaxDisPriceText = ("最高优惠" + vmMaxDisPriceGet);
                     if((dirtyFlags & 0x1aL) != 0) {
