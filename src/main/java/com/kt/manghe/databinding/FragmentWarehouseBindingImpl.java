@@ -99,12 +99,13 @@ public class FragmentWarehouseBindingImpl extends FragmentWarehouseBinding {
     protected void executeBindings() {
         long dirtyFlags = 0;
         android.view.View.OnClickListener vmServiceClickAndroidViewViewOnClickListener = null;
-        com.kt.manghe.view.main.WarehouseViewModel vm = mVm;
+        com.kt.manghe.view.main.WarehouseViewModel vm = null;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             // Copied and cleared under the lock so a concurrent setVm sets bits for the next pass.
             mDirtyFlags = 0;
+            vm = mVm;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
