@@ -113,6 +113,12 @@ public class ItemBiddingSuccessBindingImpl extends ItemBiddingSuccessBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, "锦鲤用户：" + item.getNickName());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, "成交价：￥" + item.getDealPrice());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item.getDealTime());
+        } else if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setImageDrawable(null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, null);
         }
     }
     // dirty flag
