@@ -57,11 +57,15 @@ class AddressEditorViewModel(val id: String, val type: Int) : ActivityViewModel(
                 }
             }, {
                 LogUtils.e(it.message)
+                ToastUtils.showShort("加载失败")
+                context.finish()
             })
     }
 
+    private val picking = mutableListOf<String>()
+
     val selectAddressClick = View.OnClickListener {
-        regions.clear()
+        picking.clear()
         selectRegion()
     }
 
@@ -70,17 +74,19 @@ class AddressEditorViewModel(val id: String, val type: Int) : ActivityViewModel(
      */
     private fun selectRegion() {
         val json = JsonObject()
-        json.add("path", GsonUtils.getGson().toJsonTree(regions))
+        json.add("path", GsonUtils.getGson().toJsonTree(picking))
         ApiFactory.service.getRegion(json).compose(RxUtils.mainSync())
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code != 0) {
                     ToastUtils.showShort(it.msg)
                 } else if (it.data.isEmpty()) {
+                    regions.clear()
+                    regions.addAll(picking)
                     address.set(regions.joinToString(" "))
                 } else {
                     AlertDialog.Builder(context).setItems(it.data.toTypedArray()) { _, which ->
-                        regions.add(it.data[which])
+                        picking.add(it.data[which])
                         selectRegion()
                     }.show()
                 }

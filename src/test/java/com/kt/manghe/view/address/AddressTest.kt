@@ -99,6 +99,9 @@ class AddressTest {
         assertEquals(listOf("小明", "13800000001", "幸福路1号"), binding.boxes().map { it.text.toString() })
         assertEquals("北京市 北京市 朝阳区", binding.tvAddress.text.toString())
         assertTrue(binding.defaultSwitch.isChecked)
+        binding.addressCl.performClick()
+        idleMain()
+        ShadowDialog.getLatestDialog().dismiss() // the region picker, left without a choice
         binding.boxes()[1].setText("123")
         binding.save()
         assertEquals("请填写正确的手机号", toastText())
