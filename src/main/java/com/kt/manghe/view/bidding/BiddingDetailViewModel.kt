@@ -472,7 +472,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
                     myPrice.set("")
                     // A count above 1 is taken as an auto bid. Its progress event is posted after
                     // 20 s instead of 2 s.
-                    if(Integer.parseInt(autoOfferCount.get()!!)>1){// 自动出价
+                    if((autoOfferCount.get()?.toIntOrNull() ?: 0)>1){// 自动出价
                         isShowOfferBottomTextVisible.set(false)
                         offerBtnText.set("追加出价")
 
