@@ -50,11 +50,11 @@ class BiddingRankFragmentViewModel (
                         if (it.code == 0) {
                             callback.onBiddingOfferRecordDataListener(it.data.records, it.data, isLoadMore)
                         } else {
-                            if (isLoadMore) callback.loadMoreFail() else callback.refreshError()
+                            if (isLoadMore) { current--; callback.loadMoreFail() } else callback.refreshError()
                         }
                         stopLoadingDialog();
                     }, {
-                        if (isLoadMore) callback.loadMoreFail() else callback.refreshError()
+                        if (isLoadMore) { current--; callback.loadMoreFail() } else callback.refreshError()
                         stopLoadingDialog();
                     })
 
