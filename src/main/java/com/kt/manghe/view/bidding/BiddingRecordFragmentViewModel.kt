@@ -53,6 +53,7 @@ class BiddingRecordFragmentViewModel(var id: String, val type: Int,val callback:
                     callback.onBiddingOfferRecordDataListener(it.data.records, isLoadMore)
                 } else {
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
@@ -62,6 +63,7 @@ class BiddingRecordFragmentViewModel(var id: String, val type: Int,val callback:
                 stopLoadingDialog()
             }, {
                 if (isLoadMore) {
+                    current--
                     callback.loadMoreFail()
                 } else {
                     callback.refreshError()
