@@ -140,9 +140,11 @@ class BoxDetailViewModel : ActivityViewModel() {
                     // between opening an existing order and buying.
                     boxNum.set(boxBean.countBoxNum ?: 0)
                     boxOrder = boxBean.boxOrder
+                } else {
+                    showToast(it.msg)
                 }
             }, {
-
+                showToast(it.message ?: "")
             })
     }
 
@@ -243,8 +245,11 @@ class BoxDetailViewModel : ActivityViewModel() {
                     } else {
                         toWxPay()
                     }
+                } else {
+                    showToast(it.msg)
                 }
             }, {
+                showToast(it.message ?: "")
             })
     }
 
