@@ -1,6 +1,7 @@
 package com.kt.manghe.view.box
 
 import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityExchangeDetailBinding
@@ -11,6 +12,7 @@ class ExchangeDetailActivity : BaseActivity<ActivityExchangeDetailBinding, Excha
      * Filled from the intent extra "id" by the ARouter injector; stays empty when the extra is
      * absent.
      */
+    @Autowired
     @JvmField
     var id: String = ""
 
