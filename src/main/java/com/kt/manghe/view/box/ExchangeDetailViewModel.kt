@@ -45,6 +45,7 @@ class ExchangeDetailViewModel : ActivityViewModel() {
                     showToast(it.msg)
                 }
             }, {
+                showToast(it.message ?: it.toString())
             })
     }
 
@@ -78,6 +79,7 @@ class ExchangeDetailViewModel : ActivityViewModel() {
                     context.finish()
                 }
             }, {
+                showToast(it.message ?: it.toString())
             })
     }
 }
