@@ -107,13 +107,13 @@ class MangHeFragment :
             val banner = mBinding?.banner!!
             val size = bannerImageBeans.size
             val list = viewModel?.list?.value
-            // Needs at least three items; with fewer, the price and title keep their old values
-            // until a page is selected.
-            if (list != null && list.size > 2) {
-                viewModel?.currentPrice?.set(list[2].price.formatToNoZero())
-                viewModel?.currentTitle?.set(list[2].title)
+            // Shows the first box, which the banner and list select at start; with an empty list,
+            // the price and title keep their old values until a page is selected.
+            if (list != null && list.isNotEmpty()) {
+                viewModel?.currentPrice?.set(list[0].price.formatToNoZero())
+                viewModel?.currentTitle?.set(list[0].title)
                 viewModel?.maxDisPrice?.set(
-                    if (list[2].maxDisPrice > 0) list[2].maxDisPrice.formatToNoZero() else ""
+                    if (list[0].maxDisPrice > 0) list[0].maxDisPrice.formatToNoZero() else ""
                 )
             }
             banner.isAutoLoop(false)
@@ -393,7 +393,6 @@ class MangHeFragment :
         mBinding?.recyclerView?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 isTouch = true
-                isTouchList = true
                 // Returns false so the RecyclerView still handles the touch itself; this only
                 // marks the scroll as user-driven.
                 return false
@@ -447,6 +446,7 @@ class MangHeFragment :
                     val currentItem = realSelectPosition + 1
 
                     if (null != mBinding?.banner) {
+                        isTouchList = mBinding!!.banner!!.currentItem != currentItem
                         mBinding!!.banner!!.currentItem = currentItem
                     }
                 }
