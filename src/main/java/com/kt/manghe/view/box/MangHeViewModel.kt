@@ -154,8 +154,13 @@ class MangHeViewModel : FragmentViewModel() {
                     } else {
                         toWxPay()
                     }
+                } else {
+                    stopLoadingDialog()
+                    showToast(it.msg)
                 }
-            }, {})
+            }, {
+                stopLoadingDialog()
+            })
     }
 
     fun paySwitch(id: String){
