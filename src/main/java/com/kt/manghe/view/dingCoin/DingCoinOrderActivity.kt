@@ -15,7 +15,9 @@ class DingCoinOrderActivity : BaseActivity<ActivityDingCoinOrderBinding, DingCoi
     override fun setUpView() {
         super.setUpView()
         mBinding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        supportFragmentManager.beginTransaction().add(R.id.container, OrderListFragment.newInstance("dingCoin", 0)).commitNow()
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.container, OrderListFragment.newInstance("dingCoin", 0)).commitNow()
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_ding_coin_order
