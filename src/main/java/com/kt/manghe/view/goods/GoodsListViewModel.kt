@@ -52,8 +52,8 @@ class GoodsListViewModel(val id: String, val callback: OnHomeGoodsListCallback):
     }
 
     /**
-     * The page counter moves before the request is sent and stays moved whether or not the request
-     * succeeds.
+     * The page counter moves before the request is sent and moves back if a load-more request
+     * fails.
      */
     fun getGoodsList(isLoadMore: Boolean) {
         if (isLoadMore) {
@@ -84,6 +84,7 @@ class GoodsListViewModel(val id: String, val callback: OnHomeGoodsListCallback):
                     callback.onHomeGoodsLisCallback(it.data.records, isLoadMore)
                 }else {
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     }else {
                         callback.refreshError()
@@ -91,6 +92,7 @@ class GoodsListViewModel(val id: String, val callback: OnHomeGoodsListCallback):
                 }
             }, {
                 if (isLoadMore) {
+                    current--
                     callback.loadMoreFail()
                 }else {
                     callback.refreshError()
