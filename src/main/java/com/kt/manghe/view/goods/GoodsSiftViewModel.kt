@@ -27,7 +27,7 @@ class GoodsSiftViewModel(val callback: OnSiftGoodsCallback) : ActivityViewModel(
     }
 
     fun getSiftGoodsList(isLoadMore: Boolean) {
-        // The page counter moves before the request and is not rolled back on failure.
+        // The page counter moves before the request and is rolled back on a failed load-more.
         if (isLoadMore) {
             current++
         }else {
@@ -51,10 +51,12 @@ class GoodsSiftViewModel(val callback: OnSiftGoodsCallback) : ActivityViewModel(
                     callback.onSiftGoodsCallback(it.data.records, isLoadMore)
                     showNormalPage()
                 }else {
+                    if (isLoadMore) current--
                     showErrorPage()
                 }
                 stopLoadingDialog()
             }, {
+                if (isLoadMore) current--
                 showErrorPage()
                 stopLoadingDialog()
             })
