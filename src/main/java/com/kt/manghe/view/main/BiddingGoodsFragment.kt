@@ -172,13 +172,14 @@ class BiddingGoodsFragment :
                 if (null == parentFragment || parentFragment!!.isHidden) {
                     return
                 }
+                activity?.runOnUiThread {
                 if (CollectionUtils.isEmpty(biddingGoodsAdapter.data)) {
-                    return
+                    return@runOnUiThread
                 }
                 // Set while onGoodsDataListener swaps the adapter data, so a tick does not read a
                 // list that is being replaced.
                 if (isNotifyDate) {
-                    return
+                    return@runOnUiThread
                 }
                 val list: MutableList<BiddingGoodsRecord> = ArrayList()
                 if (isScrolling) {
@@ -191,7 +192,7 @@ class BiddingGoodsFragment :
                     }
                     list.addAll(
                         biddingGoodsAdapter.data.subList(
-                            firstPosition,
+                            firstPosition.coerceAtMost(lastPosition),
                             lastPosition
                         )
                     )
@@ -203,6 +204,7 @@ class BiddingGoodsFragment :
                 val jsonObject = JsonObject()
                 jsonObject.add("periods", ids)
                 viewModel?.getRefreshList(jsonObject)
+                }
             }
         }, 0, 1000)
     }
