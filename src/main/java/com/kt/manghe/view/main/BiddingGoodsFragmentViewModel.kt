@@ -56,12 +56,18 @@ class BiddingGoodsFragmentViewModel(val type: Int, val listener: OnGoodsDataList
                 if (it.code == 0) {
                     listener.onGoodsDataListener(it.data.records, isLoadMore)
                 } else if (isLoadMore) {
+                    current--
                     listener.loadMoreFail()
                 } else {
                     listener.refreshError()
                 }
             }, {
-                if (isLoadMore) listener.loadMoreFail() else listener.refreshError()
+                if (isLoadMore) {
+                    current--
+                    listener.loadMoreFail()
+                } else {
+                    listener.refreshError()
+                }
             })
     }
 
