@@ -175,14 +175,15 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
         timer = taskTimer
         taskTimer.schedule(object : TimerTask() {
             override fun run() {
-                // Runs on the Timer's own thread; polls only while this page is visible, resumed
-                // and its parent is shown.
+                // Scheduled by the Timer and run on the main thread; polls only while this page is
+                // visible, resumed and its parent is shown.
+                activity?.runOnUiThread {
                 if (userVisibleHint && isResume && !parentFragment!!.isHidden) {
                     if (CollectionUtils.isEmpty(biddingGoodsAdapter.data)) {
-                        return
+                        return@runOnUiThread
                     }
                     if (isNotifyDate) {
-                        return
+                        return@runOnUiThread
                     }
                     val peroidsArray = JsonArray()
                     val list = ArrayList<BiddingMyGoodsRecordBean>()
@@ -194,6 +195,9 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
                         if (lastPosition > biddingGoodsAdapter.data.size) {
                             lastPosition = biddingGoodsAdapter.data.size
                         }
+                        if (firstPosition > lastPosition) {
+                            firstPosition = lastPosition
+                        }
                         // When idle, only the rows on screen are polled. Example: first visible
                         // row 3 and last visible row 7 give lastPosition 8, so subList(3, 8) sends
                         // five auction ids.
@@ -204,13 +208,14 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
                     }
                     val paramsJson = JsonObject()
                     paramsJson.add("periods", peroidsArray)
-                    // An exception escaping a TimerTask ends the Timer's thread, so failures are
-                    // logged to keep the polling alive.
+                    // An exception escaping here would end the polling, so failures are logged to
+                    // keep the polling alive.
                     try {
                         viewModel?.getRefreshList(paramsJson)
                     } catch (err: Exception) {
                         LogUtils.e(err.message)
                     }
+                }
                 }
             }
         }, 0, 1000)
