@@ -43,12 +43,16 @@ class BiddingMyGoodsFragmentViewModel(val type: Int, val listener: OnMyGoodsData
                 if (it.code == 0) {
                     listener.onGoodsDataListener(it.data.records, isLoadMore)
                 } else if (isLoadMore) {
+                    current--
                     listener.loadMoreFail()
                 } else {
                     listener.refreshError()
                 }
             }, {
-                if (isLoadMore) listener.loadMoreFail() else listener.refreshError()
+                if (isLoadMore) {
+                    current--
+                    listener.loadMoreFail()
+                } else listener.refreshError()
             })
     }
 
