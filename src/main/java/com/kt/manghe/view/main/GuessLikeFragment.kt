@@ -90,6 +90,8 @@ class GuessLikeFragment : BaseFragment<FragmentGuessLikeBinding, GuessLikeViewMo
                 val index = (0 until size).random()
                 id = data?.catalogs?.get(index)?.id ?: ""
                 viewModel?.getGoodsList(id, false)
+            } else {
+                mBinding?.refreshLayout?.finishRefresh()
             }
         } else {
             // No home data yet: its result comes back through homeMainEvent, then dataChange calls
