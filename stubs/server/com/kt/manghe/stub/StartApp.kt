@@ -44,7 +44,7 @@ class StartApp {
         val main = startedActivity(MainActivity::class.java)
         idleMain()
         val home = main.supportFragmentManager.findFragmentByTag("商城") as HomeFragment
-        val goods = home.childFragmentManager.fragments.filterIsInstance<HomeGoodsFragment>().single()
+        val goods = home.childFragmentManager.fragments.filterIsInstance<HomeGoodsFragment>().first()
         println("main screen tabs: ${texts(main.getMBinding<ActivityMainBinding>().bottomIndicator)}")
         println("商城 catalogs: ${(home.getMBinding()!!.recyclerView.adapter as ShopTypeAdapter).data.map { it.title }}")
         println("商城 goods: ${goods.homeGoodsAdapter.data.map { "${it.title} ￥${it.salePrice}" }}")

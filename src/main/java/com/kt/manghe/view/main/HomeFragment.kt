@@ -94,7 +94,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
 
         getMBinding()?.refreshLayout?.setOnRefreshListener {
             // Refresh only asks the visible goods page to reload when catalogs exist. Otherwise
-            // nothing is posted, and the spinner stays until an EventHomeGoodsLoad arrives.
+            // home data is requested again and the spinner is finished here.
             if (catalogTitles.size > 0) {
                 EventBus.getDefault().post(
                     EventHomeGoodsNotify(
@@ -102,6 +102,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
                             .currentItem
                     )
                 )
+            } else {
+                getViewModel()?.getHomeData()
+                getMBinding()?.refreshLayout?.finishRefresh()
             }
         }
         getMBinding()?.appbar?.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBar, verticalOffset ->
@@ -192,6 +195,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
             }
         }
         indicator?.setNavigator(commonNavigator)
+        getMBinding()?.viewpager?.clearOnPageChangeListeners()
         ViewPagerHelper.bind(indicator, getMBinding()?.viewpager)
         // Marks the first tab as selected on the newly set navigator.
         indicator?.getNavigator()?.onPageSelected(0)
@@ -228,10 +232,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
         catalogTitles.clear()
         fragments.clear()
         catalogTitles.addAll(data.catalogs)
-        // The pager gets at most one goods page, whatever the catalog count. With an empty catalog
+        // The pager gets one goods page per tag when catalogs exist. With an empty catalog
         // list it gets no page.
         if (catalogTitles.size > 0) {
-            fragments.add(HomeGoodsFragment.newInstance("", 0))
+            for (i in tags.indices) {
+                fragments.add(HomeGoodsFragment.newInstance("", i))
+            }
         }
         getMBinding()?.viewpager?.setAdapter(
             BaseFragmentAdapter(

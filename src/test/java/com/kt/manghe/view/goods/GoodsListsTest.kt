@@ -2,6 +2,7 @@ package com.kt.manghe.view.goods
 
 import android.view.View
 import com.kt.manghe.ServerRule
+import com.kt.manghe.clickText
 import com.kt.manghe.adapter.CardDiscountAdapter
 import com.kt.manghe.adapter.HomeGoodsAdapter
 import com.kt.manghe.adapter.SiftGoodsAdapter
@@ -47,6 +48,14 @@ class GoodsListsTest {
         idleMain()
         activity.click("价格↑")
         assertEquals(listOf("g1", "g2"), adapter.data.map { it.id })
+    }
+
+    @Test
+    fun eachPriceTabOpensItsOwnGoodsPage() {
+        val home = openHome()
+        clickText(home.getMBinding()!!.indicator, "4-8w")
+        idleMain()
+        assertEquals(2, home.getMBinding()!!.viewpager.currentItem)
     }
 
     @Test

@@ -24,7 +24,7 @@ fun openHome(): HomeFragment {
 
 /** Taps a goods of the home screen's list (g1, g2, g3, g4 from the top). */
 fun HomeFragment.tapGoods(position: Int) {
-    val list = childFragmentManager.fragments.filterIsInstance<HomeGoodsFragment>().single().getMBinding()!!.recyclerView
+    val list = childFragmentManager.fragments.filterIsInstance<HomeGoodsFragment>().first().getMBinding()!!.recyclerView
     idleMain()
     list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 }
