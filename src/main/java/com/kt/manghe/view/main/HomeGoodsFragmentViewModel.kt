@@ -65,6 +65,7 @@ class HomeGoodsFragmentViewModel(val id: String, val range: Int, val callback: O
                     callback.onHomeGoodsLisCallback(it.data!!.records, isLoadMore)
                 } else {
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
@@ -74,6 +75,7 @@ class HomeGoodsFragmentViewModel(val id: String, val range: Int, val callback: O
             }, {
                 // A failed request is reported the same way as a non-zero code.
                 if (isLoadMore) {
+                    current--
                     callback.loadMoreFail()
                 } else {
                     callback.refreshError()
