@@ -35,6 +35,7 @@ class MineFragmentViewModel : FragmentViewModel() {
     val juanNum = ObservableInt(0)
 
     val vipInfo1 = ObservableField("")
+    private var vipSavingText: String? = null
     /**
      * Shows the loading dialog. getUserInfo closes it on every outcome, so it ends once the first
      * resume's request returns.
@@ -71,6 +72,10 @@ class MineFragmentViewModel : FragmentViewModel() {
                     // The id is shown with an "ID:" prefix, e.g. id 123 becomes "ID:123".
                     userId.set("ID:${it.data!!.id}")
                     vipEnabled.set(it.data!!.vipEnabled)
+                    val savingText = vipSavingText
+                    if (it.data!!.vipEnabled && savingText != null) {
+                        vipInfo1.set(savingText)
+                    }
                     // Without vipInfo, the previous end-time text stays as it was.
                     if (it.data!!.vipInfo != null) {
                         vipEndTime.set("${it.data!!.vipInfo!!.endTimeStr}到期")
@@ -94,11 +99,13 @@ class MineFragmentViewModel : FragmentViewModel() {
             .bindToLifecycle(context as LifecycleOwner)
             .subscribe({
                 if (it.code == 0) {
-                    // vipInfo1 is filled only while vipEnabled is true. The flag is read when this
-                    // response arrives, and getUserInfo, requested alongside, is what sets it.
+                    // vipInfo1 is filled only while vipEnabled is true. The text is kept so that
+                    // getUserInfo, requested alongside, fills it when it sets the flag later.
                     // Errors and non-zero codes leave vipInfo1 unchanged.
+                    val savingText = "相遇${it.data!!.meetDayNum}天里，一共为您节省了￥${it.data!!.discountAmount.formatToNoZero()}"
+                    vipSavingText = savingText
                     if (vipEnabled.get()) {
-                        vipInfo1.set("相遇${it.data!!.meetDayNum}天里，一共为您节省了￥${it.data!!.discountAmount.formatToNoZero()}")
+                        vipInfo1.set(savingText)
                     }
                 }
             }, {
