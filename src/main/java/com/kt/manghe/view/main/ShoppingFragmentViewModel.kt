@@ -125,6 +125,7 @@ class ShoppingFragmentViewModel(val dataListener: OnDataChangeListener) :
                     // A non-zero code and a request error are both routed by isLoadMore, so a
                     // failed load-more and a failed refresh reach the listener separately.
                     if (isLoadMore) {
+                        current--
                         dataListener.loadMoreFail()
                     } else {
                         dataListener.refreshError()
@@ -132,6 +133,7 @@ class ShoppingFragmentViewModel(val dataListener: OnDataChangeListener) :
                 }
             }, {
                 if (isLoadMore) {
+                    current--
                     dataListener.loadMoreFail()
                 } else {
                     dataListener.refreshError()
