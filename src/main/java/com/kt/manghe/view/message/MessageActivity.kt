@@ -14,7 +14,9 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
     override fun setUpView() {
         super.setUpView()
         mBinding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        supportFragmentManager.beginTransaction().add(R.id.container, MessageFragment()).commitNow()
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.container, MessageFragment()).commitNow()
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_message
