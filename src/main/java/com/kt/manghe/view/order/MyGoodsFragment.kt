@@ -85,7 +85,7 @@ class MyGoodsFragment : BaseFragment<FragmentMyGoodsBinding, MyGoodsFragmentView
         val commonNavigator = CommonNavigator(context)
         // adjustMode spreads the five tabs evenly across the indicator width instead of scrolling
         // them.
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return secondTitle.size
