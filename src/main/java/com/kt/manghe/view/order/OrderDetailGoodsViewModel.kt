@@ -710,7 +710,7 @@ class OrderDetailGoodsViewModel(
                         // including a cancel, leaves the order untouched with no message.
                         if (map["resultStatus"].equals("9000", false)) {
                             //支付成功
-                            showSuccess(orderId)
+                            (context as Activity).runOnUiThread { showSuccess(orderId) }
                             //刷新订单列表
                             EventBus.getDefault().post(EventRefreshOrderList())
                         }
