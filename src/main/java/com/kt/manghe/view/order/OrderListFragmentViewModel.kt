@@ -111,6 +111,7 @@ class OrderListFragmentViewModel(
                     // A nonzero code is handled like a network error, split by isLoadMore so the
                     // host stops the right spinner.
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
@@ -119,6 +120,7 @@ class OrderListFragmentViewModel(
             }, {
                 LogUtils.e(it.message)
                 if (isLoadMore) {
+                    current--
                     callback.loadMoreFail()
                 } else {
                     callback.refreshError()
