@@ -79,6 +79,7 @@ class OrderLogisticsViewModel(val orderId: String) : ActivityViewModel() {
                             items.add(orderExpressDataBean)
                         }
                         logisticsState.set(mBaseBean.data.stateName)
+                        id = mBaseBean.data.nu
                         logisticsCompany.set("承运来源：${mBaseBean.data.name}")
                         logisticsId.set("运单编号：${mBaseBean.data.nu}")
                         logisticsGoodsImage.set(mBaseBean.data.image)
