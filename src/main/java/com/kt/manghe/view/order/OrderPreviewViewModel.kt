@@ -394,6 +394,7 @@ class OrderPreviewViewModel(
                 stopLoadingDialog()
             }, {
                 stopLoadingDialog()
+                ToastUtils.showShort("订单提交失败")
             })
     }
 
@@ -412,7 +413,7 @@ class OrderPreviewViewModel(
                 {
                     if (it.code == 0) {
                         // PayTask.payV2 blocks until the Alipay flow ends, so it must stay off the
-                        // main thread. The result callbacks below therefore run on this worker
+                        // main thread. The result callbacks below are posted back to the main
                         // thread.
                         thread {//此方法内部为异步
                             val alipay = PayTask(context as Activity)
@@ -420,18 +421,24 @@ class OrderPreviewViewModel(
                             val resultStatus = result["resultStatus"]
                             // Only "9000" leads to the success dialog. Any other status, cancel
                             // included, opens the order detail, because the order already exists.
-                            if (resultStatus.equals("9000")) {
-                                EventBus.getDefault().post(EventTopUpSuccess())
-                                showSuccess(orderId)
-                            } else {//失败后进入订单详情
-                                showOrder(orderId)
+                            (context as Activity).runOnUiThread {
+                                if (resultStatus.equals("9000")) {
+                                    EventBus.getDefault().post(EventTopUpSuccess())
+                                    showSuccess(orderId)
+                                } else {//失败后进入订单详情
+                                    showOrder(orderId)
+                                }
                             }
                         }
                     } else {
                         stopLoadingDialog()
+                        ToastUtils.showShort(it.msg)
+                        showOrder(orderId)
                     }
                 }, {
                     stopLoadingDialog()
+                    ToastUtils.showShort("支付信息获取失败")
+                    showOrder(orderId)
                 }
             )
     }
