@@ -70,4 +70,8 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding, SearchRes
             mAdapter.loadMoreModule.loadMoreComplete()
         }
     }
+
+    override fun loadMoreFail() {
+        mAdapter.loadMoreModule.loadMoreFail()
+    }
 }

@@ -15,6 +15,7 @@ class SearchResultViewModel(val key: String, val callback: OnSearchResultCallbac
 
     interface OnSearchResultCallback {
         fun onSearchResultCallback(list: List<MallGoodsListBean>, isLoadMore: Boolean)
+        fun loadMoreFail()
     }
 
     private var current = 1
@@ -51,11 +52,11 @@ class SearchResultViewModel(val key: String, val callback: OnSearchResultCallbac
                     callback.onSearchResultCallback(it.data.records, isLoadMore)
                     showNormalPage()
                 } else {
-                    showErrorPage()
+                    if (isLoadMore) { current--; callback.loadMoreFail() } else showErrorPage()
                 }
                 stopLoadingDialog()
             }, {
-                showErrorPage()
+                if (isLoadMore) { current--; callback.loadMoreFail() } else showErrorPage()
                 stopLoadingDialog()
             })
     }
