@@ -28,6 +28,10 @@ public class SMSSDK {
         HANDLERS.add(handler);
     }
 
+    public static void unregisterEventHandler(EventHandler handler) {
+        HANDLERS.remove(handler);
+    }
+
     public static void getVerificationCode(String country, String phone) {
         SENT_CODES.put(phone, String.format("%06d", RANDOM.nextInt(1000000)));
         post(EVENT_GET_VERIFICATION_CODE, RESULT_COMPLETE, true);

@@ -4,7 +4,10 @@ import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.OnLifecycleEvent
 import cn.smssdk.EventHandler
 import cn.smssdk.SMSSDK
 import com.blankj.utilcode.util.LogUtils
@@ -36,8 +39,14 @@ class BindingPhoneViewModel : ActivityViewModel() {
 
     override fun activityVmOnCreate() {
         showNormalPage()
-        // Registers eh for SMSSDK results, which are only logged.
+        // Registers eh for SMSSDK results until the screen is destroyed.
         SMSSDK.registerEventHandler(eh)
+        (context as LifecycleOwner).lifecycle.addObserver(object : LifecycleObserver {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            fun onDestroy() {
+                SMSSDK.unregisterEventHandler(eh)
+            }
+        })
     }
 
     //操作回调
@@ -48,6 +57,7 @@ class BindingPhoneViewModel : ActivityViewModel() {
             if (result != SMSSDK.RESULT_COMPLETE) {
                 val throwable = data as Throwable
                 throwable.printStackTrace()
+                ToastUtils.showShort("验证码发送失败")
             }
         }
     }
