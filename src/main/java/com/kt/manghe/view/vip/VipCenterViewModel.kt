@@ -90,6 +90,7 @@ class VipCenterViewModel(val callback: OnVipCenterCallback) : ActivityViewModel(
                 }
             }, {
                 stopLoadingDialog()
+                ToastUtils.showShort("开通失败")
             })
     }
 
