@@ -28,12 +28,13 @@ class ExplainViewModel : ActivityViewModel() {
             //获取assets资源管理器
             val assetManager = context.assets
             //通过管理器打开文件并读取
-            val bf = BufferedReader(InputStreamReader(
-                assetManager.open(fileName)))
-            var line: String?
-            while (bf.readLine().apply { line = this } != null) {
-                stringBuilder.append(line)
-                stringBuilder.append("\n")
+            BufferedReader(InputStreamReader(
+                assetManager.open(fileName))).use { bf ->
+                var line: String?
+                while (bf.readLine().apply { line = this } != null) {
+                    stringBuilder.append(line)
+                    stringBuilder.append("\n")
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
