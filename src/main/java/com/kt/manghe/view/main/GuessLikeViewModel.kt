@@ -90,6 +90,7 @@ class GuessLikeViewModel(val callback:OnHomeGoodsListCallback) : FragmentViewMod
                 } else {
                     //加载失败
                     if (isLoadMore) {
+                        current--
                         callback.loadMoreFail()
                     } else {
                         callback.refreshError()
@@ -99,6 +100,7 @@ class GuessLikeViewModel(val callback:OnHomeGoodsListCallback) : FragmentViewMod
             { throwable ->
                 //加载失败
                 if (isLoadMore) {
+                    current--
                     callback.loadMoreFail()
                 } else {
                     callback.refreshError()
