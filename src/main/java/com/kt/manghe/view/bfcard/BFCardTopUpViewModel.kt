@@ -86,6 +86,7 @@ class BFCardTopUpViewModel(msg: String, val needPoints: Int, val callback: (List
                 }
             }, {
                 stopLoadingDialog()
+                ToastUtils.showShort("充值失败")
             })
     }
 
