@@ -66,7 +66,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.address.AddressViewModel) variable);
     } else {
       variableSet = false;
@@ -80,7 +80,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

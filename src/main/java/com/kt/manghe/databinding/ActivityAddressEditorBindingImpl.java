@@ -262,7 +262,7 @@ public class ActivityAddressEditorBindingImpl extends ActivityAddressEditorBindi
         boolean variableSet = true;
         // 8 is the id of the vm variable; any other id returns false so the caller knows this
         // layout has no such variable.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.address.AddressEditorViewModel) variable);
         } else {
             variableSet = false;
@@ -279,7 +279,7 @@ public class ActivityAddressEditorBindingImpl extends ActivityAddressEditorBindi
             // as they are.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class ActivityBfCardBindingImpl extends ActivityBfCardBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 8 is the id of the vm variable; any other id returns false.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.bfcard.BFCardViewModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ActivityBfCardBindingImpl extends ActivityBfCardBinding {
             // 0x4 is in every mask too, so a new vm re-reads both fields and all three handlers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class ActivityBfCardShopDetailBindingImpl extends ActivityBfCardShopDetai
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.dingCoin.DingCoinShopDetailViewModel) variable);
     }
     else {
@@ -86,7 +86,7 @@ public class ActivityBfCardShopDetailBindingImpl extends ActivityBfCardShopDetai
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

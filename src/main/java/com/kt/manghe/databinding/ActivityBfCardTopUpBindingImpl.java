@@ -64,7 +64,7 @@ public class ActivityBfCardTopUpBindingImpl extends ActivityBfCardTopUpBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.bfcard.BFCardTopUpViewModel) variable);
     }
     else {
@@ -78,7 +78,7 @@ public class ActivityBfCardTopUpBindingImpl extends ActivityBfCardTopUpBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

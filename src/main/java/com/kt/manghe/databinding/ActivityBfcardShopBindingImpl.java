@@ -78,7 +78,7 @@ public class ActivityBfcardShopBindingImpl extends ActivityBfcardShopBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "vm" variable
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.bfcard.BFCardShopViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityBfcardShopBindingImpl extends ActivityBfcardShopBinding {
             mDirtyFlags |= 0x2L;
         }
         // Listeners bound to the "vm" property are notified before the rebind is scheduled.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ActivityBidHistoryBindingImpl extends ActivityBidHistoryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the "vm" variable
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.bidding.BidHistoryViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ActivityBidHistoryBindingImpl extends ActivityBidHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

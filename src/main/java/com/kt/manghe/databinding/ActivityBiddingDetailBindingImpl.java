@@ -350,7 +350,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.bidding.BiddingDetailViewModel) variable);
         }
         else {
@@ -372,7 +372,7 @@ public class ActivityBiddingDetailBindingImpl extends ActivityBiddingDetailBindi
             mDirtyFlags |= 0x2000000L;
         }
         // Property id 8 here matches the id setVariable accepts for vm.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ActivityBiddingRecordBindingImpl extends ActivityBiddingRecordBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((BiddingRecordModel) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class ActivityBiddingRecordBindingImpl extends ActivityBiddingRecordBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -69,7 +69,7 @@ public class ActivityBiddingRemainBindingImpl extends ActivityBiddingRemainBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((BiddingRemainViewModel) variable);
     }
     else {

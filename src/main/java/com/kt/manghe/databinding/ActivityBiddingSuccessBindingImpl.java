@@ -58,7 +58,7 @@ public class ActivityBiddingSuccessBindingImpl extends ActivityBiddingSuccessBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.bidding.BiddingSuccessViewModel) variable);
     }
     else {

@@ -198,7 +198,7 @@ public class ActivityBoxDetailBindingImpl extends ActivityBoxDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.box.BoxDetailViewModel) variable);
         }
         else {
@@ -217,7 +217,7 @@ public class ActivityBoxDetailBindingImpl extends ActivityBoxDetailBinding  {
             // fetch its observable again and register on it in place of the old vm's.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         // With a null vm, every read below is skipped. Texts become null, the Boolean-driven views
         // become GONE because a null unboxes to false, and the box count reads 0, which also hides
         // it.

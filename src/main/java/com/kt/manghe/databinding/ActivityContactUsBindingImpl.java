@@ -60,7 +60,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.contactUs.ContactUsViewModel) variable);
     }
     else {
@@ -74,7 +74,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -60,7 +60,7 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.coupon.CouponViewModel) variable);
     }
     else {

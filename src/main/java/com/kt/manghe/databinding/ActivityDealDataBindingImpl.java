@@ -100,7 +100,7 @@ public class ActivityDealDataBindingImpl extends ActivityDealDataBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((DealDataViewModel) variable);
     }
     else {
@@ -115,7 +115,7 @@ public class ActivityDealDataBindingImpl extends ActivityDealDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -64,7 +64,7 @@ public class ActivityDingCoinBindingImpl extends ActivityDingCoinBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.dingCoin.DingCoinViewModel) variable);
     }
     else {
@@ -78,7 +78,7 @@ public class ActivityDingCoinBindingImpl extends ActivityDingCoinBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -56,7 +56,7 @@ public class ActivityDingCoinOrderBindingImpl extends ActivityDingCoinOrderBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.dingCoin.DingCoinOrderViewModel) variable);
     }
     else {

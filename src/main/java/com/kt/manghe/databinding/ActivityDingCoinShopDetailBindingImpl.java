@@ -113,7 +113,7 @@ public class ActivityDingCoinShopDetailBindingImpl extends ActivityDingCoinShopD
         boolean variableSet = true;
         // 8 is the id for the vm variable. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.dingCoin.DingCoinShopDetailViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityDingCoinShopDetailBindingImpl extends ActivityDingCoinShopD
             // listeners re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -119,7 +119,7 @@ public class ActivityEditorChangeBindingImpl extends ActivityEditorChangeBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 8 is the vm variable id. Other ids report false.
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.setting.EditorChangeViewModel) variable);
     } else {
       variableSet = false;
@@ -134,7 +134,7 @@ public class ActivityEditorChangeBindingImpl extends ActivityEditorChangeBinding
       // 0x2 re-reads editorStr and both click listeners from the new vm.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -117,7 +117,7 @@ public class ActivityExchangeDetailBindingImpl extends ActivityExchangeDetailBin
     boolean variableSet = true;
     // 8 is the id of the vm variable. Other ids return false so the caller knows the variable is
     // not part of this layout.
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.box.ExchangeDetailViewModel) variable);
     }
     else {
@@ -133,7 +133,7 @@ public class ActivityExchangeDetailBindingImpl extends ActivityExchangeDetailBin
       // against the new instance.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

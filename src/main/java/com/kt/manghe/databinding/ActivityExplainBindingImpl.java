@@ -70,7 +70,7 @@ public class ActivityExplainBindingImpl extends ActivityExplainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.webview.ExplainViewModel) variable);
     }
     else {

@@ -124,7 +124,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.goods.GoodsDetailViewModel) variable);
     } else {
       variableSet = false;
@@ -138,7 +138,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1000L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -76,7 +76,7 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.goods.GoodsListViewModel) variable);
     } else {
       variableSet = false;
@@ -90,7 +90,7 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

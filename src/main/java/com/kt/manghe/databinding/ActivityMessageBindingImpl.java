@@ -56,7 +56,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.message.MessageViewModel) variable);
     }
     else {

@@ -468,7 +468,7 @@ public class ActivityOpenBoxBindingImpl extends ActivityOpenBoxBinding  {
         boolean variableSet = true;
         // 8 is the only variable this layout declares. Returning false for any other id tells the
         // caller the variable was not taken, and the binding is left unchanged.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.box.OpenBoxViewModel) variable);
         }
         else {
@@ -487,7 +487,7 @@ public class ActivityOpenBoxBindingImpl extends ActivityOpenBoxBinding  {
         }
         // 8 is the same variable id that setVariable accepts. Anything observing this binding's vm
         // property is told it changed.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         // This schedules executeBindings rather than running it now. Several setVm calls made
         // before the pass runs collapse into a single rebind.
         super.requestRebind();

@@ -64,7 +64,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.order.OrderViewModel) variable);
     } else {
       variableSet = false;
@@ -78,7 +78,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -231,7 +231,7 @@ public class ActivityOrderDetailGoodsBindingImpl extends ActivityOrderDetailGood
         // fails the cast.
         boolean variableSet = true;
         // 8 is the id of the "vm" variable
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.order.OrderDetailGoodsViewModel) variable);
         }
         else {
@@ -249,7 +249,7 @@ public class ActivityOrderDetailGoodsBindingImpl extends ActivityOrderDetailGood
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

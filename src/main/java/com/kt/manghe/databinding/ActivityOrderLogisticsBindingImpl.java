@@ -96,7 +96,7 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.order.OrderLogisticsViewModel) variable);
     } else {
       variableSet = false;
@@ -110,7 +110,7 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
     synchronized (this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

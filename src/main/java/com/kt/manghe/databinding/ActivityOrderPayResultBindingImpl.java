@@ -86,7 +86,7 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.order.OrderPayResultViewModel) variable);
     } else {
       variableSet = false;
@@ -100,7 +100,7 @@ public class ActivityOrderPayResultBindingImpl extends ActivityOrderPayResultBin
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -154,7 +154,7 @@ public class ActivityOrderPreviewBindingImpl extends ActivityOrderPreviewBinding
         boolean variableSet = true;
         // Variable id 8 is the vm variable. Any other id is rejected so that the caller can try a
         // different binding.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.order.OrderPreviewViewModel) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class ActivityOrderPreviewBindingImpl extends ActivityOrderPreviewBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

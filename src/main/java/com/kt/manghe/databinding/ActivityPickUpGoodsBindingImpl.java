@@ -91,7 +91,7 @@ public class ActivityPickUpGoodsBindingImpl extends ActivityPickUpGoodsBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: id of the vm variable
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.box.PickUpGoodsViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityPickUpGoodsBindingImpl extends ActivityPickUpGoodsBinding  
             // Flag 0x2 falls in both masks, so a new vm refreshes both the text and the listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class ActivityPointBindingImpl extends ActivityPointBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.point.PointViewModel) variable);
     }
     else {
@@ -90,7 +90,7 @@ public class ActivityPointBindingImpl extends ActivityPointBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -62,7 +62,7 @@ public class ActivityShoppingBonusPointBindingImpl extends ActivityShoppingBonus
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.bfcard.ShoppingBonusPointViewModel) variable);
     }
     else {
@@ -76,7 +76,7 @@ public class ActivityShoppingBonusPointBindingImpl extends ActivityShoppingBonus
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -82,7 +82,7 @@ public class ActivityShoppingCarBindingImpl extends ActivityShoppingCarBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.goods.ShoppingCarViewModel) variable);
     } else {
       variableSet = false;
@@ -96,7 +96,7 @@ public class ActivityShoppingCarBindingImpl extends ActivityShoppingCarBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

@@ -52,7 +52,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.splash.SplashViewModel) variable);
     }
     else {

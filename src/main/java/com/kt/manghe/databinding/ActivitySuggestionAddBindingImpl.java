@@ -68,7 +68,7 @@ public class ActivitySuggestionAddBindingImpl extends ActivitySuggestionAddBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.suggestion.SuggestionAddViewModel) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class ActivitySuggestionAddBindingImpl extends ActivitySuggestionAddBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

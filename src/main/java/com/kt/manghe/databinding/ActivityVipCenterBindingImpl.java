@@ -66,7 +66,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.vip.VipCenterViewModel) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class ActivityVipCenterBindingImpl extends ActivityVipCenterBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

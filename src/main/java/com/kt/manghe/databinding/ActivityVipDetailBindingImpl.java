@@ -70,7 +70,7 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.vip.VipDetailViewModel) variable);
     }
     else {
@@ -84,7 +84,7 @@ public class ActivityVipDetailBindingImpl extends ActivityVipDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

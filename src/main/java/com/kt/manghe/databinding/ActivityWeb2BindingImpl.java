@@ -74,7 +74,7 @@ public class ActivityWeb2BindingImpl extends ActivityWeb2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((Web2ViewModel) variable);
     }
     else {

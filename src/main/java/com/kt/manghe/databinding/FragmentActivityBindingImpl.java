@@ -77,7 +77,7 @@ public class FragmentActivityBindingImpl extends FragmentActivityBinding  {
         boolean variableSet = true;
         // 8 is the vm variable id. Any other id returns false, which tells the caller that this
         // binding has no such variable.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.main.ActivityFragmentViewModel) variable);
         }
         else {

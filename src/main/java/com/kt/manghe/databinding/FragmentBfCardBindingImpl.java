@@ -71,7 +71,7 @@ public class FragmentBfCardBindingImpl extends FragmentBfCardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the vm variable id. Any other id is reported as not set.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.bfcard.BFCardFragmentViewModel) variable);
         }
         else {

@@ -118,7 +118,7 @@ public class FragmentBiddingBindingImpl extends FragmentBiddingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the vm id, the same number setVm passes to notifyPropertyChanged.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.main.BiddingFragmentViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentBiddingBindingImpl extends FragmentBiddingBinding  {
             // observers onto the new vm's fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -56,7 +56,7 @@ public class FragmentBiddingPlayBindingImpl extends FragmentBiddingPlayBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding id of the "vm" variable
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.bidding.BiddingPlayFragmentViewModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class FragmentBiddingPlayBindingImpl extends FragmentBiddingPlayBinding {
             // vm.wfgz again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -109,7 +109,7 @@ public class FragmentBiddingPriceHistoryBindingImpl extends FragmentBiddingPrice
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding id of the "vm" variable
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.bidding.BiddingPriceHistoryFragmentViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class FragmentBiddingPriceHistoryBindingImpl extends FragmentBiddingPrice
             // recomputed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class FragmentBiddingRankBindingImpl extends FragmentBiddingRankBinding {
     boolean variableSet = true;
       // Only id 8 is handled. Any other id returns false, which tells the caller the value was not
       // applied.
-      if (8 == variableId) {
+      if (com.kt.manghe.BR.vm == variableId) {
         setVm((BiddingRankFragmentViewModel) variable);
       }
       else {

@@ -93,7 +93,7 @@ public class FragmentBiddingRecordBindingImpl extends FragmentBiddingRecordBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (8 == variableId) {
+      if (com.kt.manghe.BR.vm == variableId) {
         setVm((BiddingRecordFragmentViewModel) variable);
       }
       else {
@@ -109,7 +109,7 @@ public class FragmentBiddingRecordBindingImpl extends FragmentBiddingRecordBindi
       // listener to the new field.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     // This schedules a pass rather than running one; executePendingBindings forces it to run now.
     super.requestRebind();
   }

@@ -77,7 +77,7 @@ public class FragmentBiddingShowOrderBindingImpl extends FragmentBiddingShowOrde
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only id 8 is handled. Any other id returns false.
-      if (8 == variableId) {
+      if (com.kt.manghe.BR.vm == variableId) {
         setVm((BiddingShowOrderFragmentViewModel) variable);
       }
       else {

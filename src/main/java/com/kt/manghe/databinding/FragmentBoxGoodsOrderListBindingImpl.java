@@ -78,7 +78,7 @@ public class FragmentBoxGoodsOrderListBindingImpl extends FragmentBoxGoodsOrderL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: id of the vm variable
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.box.BoxGoodsOrderListViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentBoxGoodsOrderListBindingImpl extends FragmentBoxGoodsOrderL
             // Flag 0x2 lies in both masks, so a new vm refreshes the drawables and the listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

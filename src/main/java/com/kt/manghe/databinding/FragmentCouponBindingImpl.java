@@ -76,7 +76,7 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Only id 8 is handled. Any other id returns false so the caller knows it was not applied.
-      if (8 == variableId) {
+      if (com.kt.manghe.BR.vm == variableId) {
         setVm((CouponFragmentViewModel) variable);
       }
       else {

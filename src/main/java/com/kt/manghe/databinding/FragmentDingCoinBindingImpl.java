@@ -69,7 +69,7 @@ public class FragmentDingCoinBindingImpl extends FragmentDingCoinBinding {
         boolean variableSet = true;
         // 8 is the vm variable id. Any other id returns false so callers can tell the variable was
         // not taken.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.dingCoin.DingCoinFragmentViewModel) variable);
         }
         else {

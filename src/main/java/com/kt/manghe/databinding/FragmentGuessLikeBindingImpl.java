@@ -74,7 +74,7 @@ public class FragmentGuessLikeBindingImpl extends FragmentGuessLikeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.main.GuessLikeViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentGuessLikeBindingImpl extends FragmentGuessLikeBinding {
             mDirtyFlags |= 0x2L;
         }
         // 8 is the same vm id used by setVariable.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

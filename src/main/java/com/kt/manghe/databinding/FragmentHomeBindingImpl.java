@@ -89,7 +89,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.main.HomeFragmentViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             mDirtyFlags |= 0x2L;
         }
         // 8 is the same vm id used by setVariable.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

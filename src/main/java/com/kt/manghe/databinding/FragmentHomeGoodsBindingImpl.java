@@ -57,7 +57,7 @@ public class FragmentHomeGoodsBindingImpl extends FragmentHomeGoodsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.main.HomeGoodsFragmentViewModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class FragmentHomeGoodsBindingImpl extends FragmentHomeGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -131,7 +131,7 @@ public class FragmentMangHeBindingImpl extends FragmentMangHeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of vm. Any other id returns false so the caller knows nothing was applied.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.box.MangHeViewModel) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentMangHeBindingImpl extends FragmentMangHeBinding {
             mDirtyFlags |= 0x8L;
         }
         // Lets observers of this binding see that vm changed.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the id of the vm variable. Any other id is reported as not set by returning false.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.main.MineFragmentViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             mDirtyFlags |= 0x10L;
         }
         // Tells observers of this binding that the vm variable changed.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -58,7 +58,7 @@ public class FragmentPointBindingImpl extends FragmentPointBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.point.PointFragmentViewModel) variable);
     }
     else {

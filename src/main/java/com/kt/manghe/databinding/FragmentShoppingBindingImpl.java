@@ -69,7 +69,7 @@ public class FragmentShoppingBindingImpl extends FragmentShoppingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (com.kt.manghe.BR.vm == variableId) {
       setVm((com.kt.manghe.view.main.ShoppingFragmentViewModel) variable);
     }
     else {
@@ -83,7 +83,7 @@ public class FragmentShoppingBindingImpl extends FragmentShoppingBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(com.kt.manghe.BR.vm);
     super.requestRebind();
   }
 

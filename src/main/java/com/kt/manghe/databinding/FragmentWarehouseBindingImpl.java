@@ -71,7 +71,7 @@ public class FragmentWarehouseBindingImpl extends FragmentWarehouseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the vm id, the same as in the other layouts.
-        if (8 == variableId) {
+        if (com.kt.manghe.BR.vm == variableId) {
             setVm((com.kt.manghe.view.main.WarehouseViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentWarehouseBindingImpl extends FragmentWarehouseBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding see that vm changed.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.kt.manghe.BR.vm);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ItemBfCardTopUpBindingImpl extends ItemBfCardTopUpBinding {
         boolean variableSet = true;
         // 3 is the item variable's id. Any other id returns false, which tells the caller this
         // layout lacks that variable.
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.BFCardTopUpBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemBfCardTopUpBindingImpl extends ItemBfCardTopUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

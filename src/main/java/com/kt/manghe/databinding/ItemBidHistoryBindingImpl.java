@@ -83,10 +83,10 @@ public class ItemBidHistoryBindingImpl extends ItemBidHistoryBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 4 and 1 are the listener and bean variables. Unknown ids return false.
-        if (4 == variableId) {
+        if (com.kt.manghe.BR.listener == variableId) {
             setListener((com.kt.manghe.view.bidding.OnBidHistoryItemClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (com.kt.manghe.BR.bean == variableId) {
             setBean((com.kt.manghe.bean.BidHistoryBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemBidHistoryBindingImpl extends ItemBidHistoryBinding implements 
             // time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.kt.manghe.BR.listener);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ItemBidHistoryBindingImpl extends ItemBidHistoryBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.kt.manghe.BR.bean);
         super.requestRebind();
     }
 

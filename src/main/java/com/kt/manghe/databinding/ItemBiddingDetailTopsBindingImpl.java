@@ -71,10 +71,10 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 3 and 5 are the item and position variables. Unknown ids return false.
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.MyJoinLog) variable);
         }
-        else if (5 == variableId) {
+        else if (com.kt.manghe.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemBiddingDetailTopsBindingImpl extends ItemBiddingDetailTopsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
     @Override

@@ -97,7 +97,7 @@ public class ItemBiddingGoodsBindingImpl extends ItemBiddingGoodsBinding {
         boolean variableSet = true;
         // Variable id 3 is the item. Any other id returns false, so the caller knows this layout
         // has no such variable.
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.BiddingGoodsRecord) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemBiddingGoodsBindingImpl extends ItemBiddingGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class ItemBiddingMyGoodsBindingImpl extends ItemBiddingMyGoodsBinding {
         boolean variableSet = true;
         // Id 3 is the item and other ids return false. A value of another type fails the cast with
         // ClassCastException.
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.BiddingMyGoodsRecordBean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemBiddingMyGoodsBindingImpl extends ItemBiddingMyGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

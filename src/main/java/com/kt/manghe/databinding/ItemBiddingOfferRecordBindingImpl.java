@@ -85,13 +85,13 @@ public class ItemBiddingOfferRecordBindingImpl extends ItemBiddingOfferRecordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 3, 5 and 7 map to item, position and type; other ids return false.
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.BiddingOfferRecordListBean) variable);
         }
-        else if (5 == variableId) {
+        else if (com.kt.manghe.BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (7 == variableId) {
+        else if (com.kt.manghe.BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemBiddingOfferRecordBindingImpl extends ItemBiddingOfferRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class ItemBiddingOfferRecordBindingImpl extends ItemBiddingOfferRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.kt.manghe.BR.type);
         super.requestRebind();
     }
 

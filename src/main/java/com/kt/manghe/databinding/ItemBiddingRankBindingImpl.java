@@ -84,10 +84,10 @@ public class ItemBiddingRankBindingImpl extends ItemBiddingRankBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((BiddingRankRecord) variable);
     }
-    else if (5 == variableId) {
+    else if (com.kt.manghe.BR.position == variableId) {
       setPosition((Integer) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class ItemBiddingRankBindingImpl extends ItemBiddingRankBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

@@ -76,7 +76,7 @@ public class ItemBoxGoodsAutoPollBindingImpl extends ItemBoxGoodsAutoPollBinding
         boolean variableSet = true;
         // Id 3 is the same id setItem notifies. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.BoxGoodsDTOS) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemBoxGoodsAutoPollBindingImpl extends ItemBoxGoodsAutoPollBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

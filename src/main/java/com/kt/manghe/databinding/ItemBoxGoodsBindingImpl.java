@@ -79,7 +79,7 @@ public class ItemBoxGoodsBindingImpl extends ItemBoxGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.BoxGoodsS) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemBoxGoodsBindingImpl extends ItemBoxGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

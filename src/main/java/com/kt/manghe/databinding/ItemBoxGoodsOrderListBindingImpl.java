@@ -96,7 +96,7 @@ public class ItemBoxGoodsOrderListBindingImpl extends ItemBoxGoodsOrderListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.BoxOrderGoodsBean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemBoxGoodsOrderListBindingImpl extends ItemBoxGoodsOrderListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemBoxTypeBindingImpl extends ItemBoxTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.BoxTypeBean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemBoxTypeBindingImpl extends ItemBoxTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

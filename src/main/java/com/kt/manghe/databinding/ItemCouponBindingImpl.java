@@ -74,7 +74,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((com.kt.manghe.bean.CouponBean) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

@@ -70,7 +70,7 @@ public class ItemDingCoinBindingImpl extends ItemDingCoinBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((com.kt.manghe.bean.MyBFCardRecordBean) variable);
     }
     else {
@@ -84,7 +84,7 @@ public class ItemDingCoinBindingImpl extends ItemDingCoinBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

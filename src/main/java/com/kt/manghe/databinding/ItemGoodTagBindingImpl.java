@@ -56,7 +56,7 @@ public class ItemGoodTagBindingImpl extends ItemGoodTagBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemGoodTagBindingImpl extends ItemGoodTagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ItemGoodsSiftGoodsBindingImpl extends ItemGoodsSiftGoodsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((com.kt.manghe.bean.MallGoodsListBean) variable);
     } else {
       variableSet = false;
@@ -88,7 +88,7 @@ public class ItemGoodsSiftGoodsBindingImpl extends ItemGoodsSiftGoodsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

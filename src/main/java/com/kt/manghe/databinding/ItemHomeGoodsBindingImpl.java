@@ -65,7 +65,7 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.MallGoodsListBean) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemHomeGoodsBindingImpl extends ItemHomeGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

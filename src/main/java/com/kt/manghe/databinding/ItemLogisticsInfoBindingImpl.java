@@ -61,7 +61,7 @@ public class ItemLogisticsInfoBindingImpl extends ItemLogisticsInfoBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((com.kt.manghe.bean.OrderExpressDataBean) variable);
     } else {
       variableSet = false;
@@ -75,7 +75,7 @@ public class ItemLogisticsInfoBindingImpl extends ItemLogisticsInfoBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

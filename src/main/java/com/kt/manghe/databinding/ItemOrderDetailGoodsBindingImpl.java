@@ -86,10 +86,10 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3: item, 4: listener
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.OrderDetailGoodsBean) variable);
         }
-        else if (4 == variableId) {
+        else if (com.kt.manghe.BR.listener == variableId) {
             setListener((com.kt.manghe.view.order.OnGoodsItemClickListener) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemOrderDetailGoodsBindingImpl extends ItemOrderDetailGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
     @Override

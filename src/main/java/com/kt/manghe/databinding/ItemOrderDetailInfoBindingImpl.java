@@ -85,7 +85,7 @@ public class ItemOrderDetailInfoBindingImpl extends ItemOrderDetailInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: info
-        if (2 == variableId) {
+        if (com.kt.manghe.BR.info == variableId) {
             setInfo((com.kt.manghe.bean.OrderDetailDiscountBean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemOrderDetailInfoBindingImpl extends ItemOrderDetailInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.kt.manghe.BR.info);
         super.requestRebind();
     }
 

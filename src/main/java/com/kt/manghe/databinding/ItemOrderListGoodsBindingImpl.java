@@ -110,7 +110,7 @@ public class ItemOrderListGoodsBindingImpl extends ItemOrderListGoodsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 3: item
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((com.kt.manghe.bean.OrderListRecordBean) variable);
     } else {
       variableSet = false;
@@ -124,7 +124,7 @@ public class ItemOrderListGoodsBindingImpl extends ItemOrderListGoodsBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

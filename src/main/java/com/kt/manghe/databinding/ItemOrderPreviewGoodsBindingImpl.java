@@ -71,7 +71,7 @@ public class ItemOrderPreviewGoodsBindingImpl extends ItemOrderPreviewGoodsBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((com.kt.manghe.bean.OrderPreviewGoodsBean) variable);
     } else {
       variableSet = false;
@@ -85,7 +85,7 @@ public class ItemOrderPreviewGoodsBindingImpl extends ItemOrderPreviewGoodsBindi
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

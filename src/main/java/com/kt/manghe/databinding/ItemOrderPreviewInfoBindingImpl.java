@@ -69,9 +69,9 @@ public class ItemOrderPreviewInfoBindingImpl extends ItemOrderPreviewInfoBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (com.kt.manghe.BR.info == variableId) {
       setInfo((com.kt.manghe.bean.OrderPreviewInfoBean) variable);
-    } else if (4 == variableId) {
+    } else if (com.kt.manghe.BR.listener == variableId) {
       setListener((com.kt.manghe.view.order.OnInfoItemClickListener) variable);
     } else {
       variableSet = false;
@@ -85,7 +85,7 @@ public class ItemOrderPreviewInfoBindingImpl extends ItemOrderPreviewInfoBinding
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(com.kt.manghe.BR.info);
     super.requestRebind();
   }
 

@@ -66,7 +66,7 @@ public class ItemPickUpGoodsBindingImpl extends ItemPickUpGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.BoxOrderGoodsBean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemPickUpGoodsBindingImpl extends ItemPickUpGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ItemSelectBoxCountBindingImpl extends ItemSelectBoxCountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.BoxBuyTmplDTOS) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemSelectBoxCountBindingImpl extends ItemSelectBoxCountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

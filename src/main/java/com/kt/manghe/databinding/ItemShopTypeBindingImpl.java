@@ -49,7 +49,7 @@ public class ItemShopTypeBindingImpl extends ItemShopTypeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.HomeMainCatalogBean) variable);
         }
         else {
@@ -64,7 +64,7 @@ public class ItemShopTypeBindingImpl extends ItemShopTypeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

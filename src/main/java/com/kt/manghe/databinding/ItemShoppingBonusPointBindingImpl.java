@@ -62,7 +62,7 @@ public class ItemShoppingBonusPointBindingImpl extends ItemShoppingBonusPointBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (com.kt.manghe.BR.item == variableId) {
             setItem((com.kt.manghe.bean.MallGoodsListBean) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemShoppingBonusPointBindingImpl extends ItemShoppingBonusPointBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.kt.manghe.BR.item);
         super.requestRebind();
     }
 

@@ -86,9 +86,9 @@ public class ItemSubsidyDiscountBindingImpl extends ItemSubsidyDiscountBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((com.kt.manghe.bean.MallGoodsListBean) variable);
-    } else if (5 == variableId) {
+    } else if (com.kt.manghe.BR.position == variableId) {
       setPosition((java.lang.Integer) variable);
     } else {
       variableSet = false;
@@ -102,7 +102,7 @@ public class ItemSubsidyDiscountBindingImpl extends ItemSubsidyDiscountBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 
@@ -112,7 +112,7 @@ public class ItemSubsidyDiscountBindingImpl extends ItemSubsidyDiscountBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(com.kt.manghe.BR.position);
     super.requestRebind();
   }
 

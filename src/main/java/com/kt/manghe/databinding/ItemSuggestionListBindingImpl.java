@@ -66,7 +66,7 @@ public class ItemSuggestionListBindingImpl extends ItemSuggestionListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((com.kt.manghe.bean.SuggestionDetailBean) variable);
     }
     else {
@@ -80,7 +80,7 @@ public class ItemSuggestionListBindingImpl extends ItemSuggestionListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

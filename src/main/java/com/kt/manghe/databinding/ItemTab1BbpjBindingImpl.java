@@ -85,7 +85,7 @@ public class ItemTab1BbpjBindingImpl extends ItemTab1BbpjBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((BiddingCommentRecordBean) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class ItemTab1BbpjBindingImpl extends ItemTab1BbpjBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

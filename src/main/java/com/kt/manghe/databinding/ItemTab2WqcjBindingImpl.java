@@ -75,7 +75,7 @@ public class ItemTab2WqcjBindingImpl extends ItemTab2WqcjBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((BiddingPriceHistoryListBean) variable);
     }
     else {
@@ -90,7 +90,7 @@ public class ItemTab2WqcjBindingImpl extends ItemTab2WqcjBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

@@ -62,7 +62,7 @@ public class ItemVipCenterEquityBindingImpl extends ItemVipCenterEquityBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((com.kt.manghe.bean.VipEquityBean) variable);
     }
     else {
@@ -76,7 +76,7 @@ public class ItemVipCenterEquityBindingImpl extends ItemVipCenterEquityBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

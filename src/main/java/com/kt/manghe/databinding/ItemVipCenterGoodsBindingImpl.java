@@ -64,7 +64,7 @@ public class ItemVipCenterGoodsBindingImpl extends ItemVipCenterGoodsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (com.kt.manghe.BR.item == variableId) {
       setItem((com.kt.manghe.bean.MallGoodsListBean) variable);
     }
     else {
@@ -78,7 +78,7 @@ public class ItemVipCenterGoodsBindingImpl extends ItemVipCenterGoodsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(com.kt.manghe.BR.item);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.address
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityAddressEditorBinding
@@ -28,7 +29,7 @@ class AddressEditorActivity : BaseActivity<ActivityAddressEditorBinding, Address
 
     override fun getLayoutId(): Int = R.layout.activity_address_editor
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

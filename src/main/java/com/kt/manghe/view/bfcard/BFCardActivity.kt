@@ -1,5 +1,6 @@
 package com.kt.manghe.view.bfcard
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityBfCardBinding
@@ -30,7 +31,7 @@ class BFCardActivity : BaseActivity<ActivityBfCardBinding, BFCardViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_bf_card
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = true
 }

@@ -1,6 +1,7 @@
 package com.kt.manghe.view.bfcard
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.ShopGoodsAdapter
 import com.kt.manghe.base.BaseActivity
@@ -34,7 +35,7 @@ class BFCardShopActivity : BaseActivity<ActivityBfcardShopBinding, BFCardShopVie
 
     override fun getLayoutId(): Int = R.layout.activity_bfcard_shop
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = true
 }

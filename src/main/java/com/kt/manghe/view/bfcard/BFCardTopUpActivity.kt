@@ -1,5 +1,6 @@
 package com.kt.manghe.view.bfcard
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BFCardTopUpAdapter
 import com.kt.manghe.base.BaseActivity
@@ -38,7 +39,7 @@ class BFCardTopUpActivity : BaseActivity<ActivityBfCardTopUpBinding, BFCardTopUp
 
     override fun getLayoutId(): Int = R.layout.activity_bf_card_top_up
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.bfcard
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityBfCardShopDetailBinding
@@ -22,7 +23,7 @@ class BfCardShopDetailActivity : BaseActivity<ActivityBfCardShopDetailBinding, D
 
     override fun getLayoutId(): Int = R.layout.activity_bf_card_shop_detail
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

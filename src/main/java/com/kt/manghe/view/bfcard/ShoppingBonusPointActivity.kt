@@ -1,5 +1,6 @@
 package com.kt.manghe.view.bfcard
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.ShoppingBonusPointAdapter
 import com.kt.manghe.base.BaseActivity
@@ -26,7 +27,7 @@ class ShoppingBonusPointActivity : BaseActivity<ActivityShoppingBonusPointBindin
 
     override fun getLayoutId(): Int = R.layout.activity_shopping_bonus_point
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

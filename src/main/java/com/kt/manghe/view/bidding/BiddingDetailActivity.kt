@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.google.android.material.appbar.AppBarLayout
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BiddingBannerImageAdapter
 import com.kt.manghe.adapter.BiddingTopsAdapter
@@ -400,7 +401,7 @@ class BiddingDetailActivity : BaseActivity<ActivityBiddingDetailBinding, Bidding
                 && event.rawY < bottom)
     }
 
-    override fun getVariableId() = 8
+    override fun getVariableId() = BR.vm
 
     override fun getLayoutId() = R.layout.activity_bidding_detail
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.base.BaseFragmentAdapter
@@ -26,7 +27,7 @@ class BiddingOtherActivity : BaseActivity<ActivityBiddingRecordBinding, BiddingR
 
     override fun getLayoutId(): Int = R.layout.activity_bidding_record
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 

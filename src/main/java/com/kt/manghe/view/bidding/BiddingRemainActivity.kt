@@ -3,6 +3,7 @@ package com.kt.manghe.view.bidding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.bean.BiddingRefreshBean
@@ -28,7 +29,7 @@ class BiddingRemainActivity : BaseActivity<ActivityBiddingRemainBinding, Bidding
 
     override fun getLayoutId(): Int = R.layout.activity_bidding_remain
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 

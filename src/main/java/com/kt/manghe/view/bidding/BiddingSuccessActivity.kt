@@ -1,5 +1,6 @@
 package com.kt.manghe.view.bidding
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BiddingSuccessAdapter
 import com.kt.manghe.base.BaseActivity
@@ -23,7 +24,7 @@ class BiddingSuccessActivity : BaseActivity<ActivityBiddingSuccessBinding, Biddi
 
     override fun getLayoutId(): Int = R.layout.activity_bidding_success
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.bidding
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityDealDataBinding
@@ -13,7 +14,7 @@ class DealDataActivity : BaseActivity<ActivityDealDataBinding, DealDataViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_deal_data
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 

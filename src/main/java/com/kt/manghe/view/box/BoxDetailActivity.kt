@@ -5,6 +5,7 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.SPUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BoxGoodsAutoPollAdapter
 import com.kt.manghe.adapter.MyBannerImageAdapter
@@ -40,7 +41,7 @@ class BoxDetailActivity : BaseActivity<ActivityBoxDetailBinding, BoxDetailViewMo
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.kt.manghe.view.box
 
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityExchangeDetailBinding
@@ -27,7 +28,7 @@ class ExchangeDetailActivity : BaseActivity<ActivityExchangeDetailBinding, Excha
         viewModel.getExchangeDetail(id)
     }
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun getLayoutId(): Int = R.layout.activity_exchange_detail
 

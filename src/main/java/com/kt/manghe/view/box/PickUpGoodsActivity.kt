@@ -3,6 +3,7 @@ package com.kt.manghe.view.box
 import android.content.Context
 
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.PickUpGoodsAdapter
 import com.kt.manghe.base.BaseActivity
@@ -97,7 +98,7 @@ class PickUpGoodsActivity:BaseActivity<ActivityPickUpGoodsBinding,PickUpGoodsVie
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getLayoutId(): Int {

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.contactUs
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityContactUsBinding
@@ -18,7 +19,7 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding, ContactUsViewMo
 
     override fun getLayoutId(): Int = R.layout.activity_contact_us
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

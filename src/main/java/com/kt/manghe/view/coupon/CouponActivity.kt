@@ -1,5 +1,6 @@
 package com.kt.manghe.view.coupon
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityCouponBinding
@@ -21,7 +22,7 @@ class CouponActivity : BaseActivity<ActivityCouponBinding, CouponViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_coupon
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.dingCoin
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityDingCoinOrderBinding
@@ -22,7 +23,7 @@ class DingCoinOrderActivity : BaseActivity<ActivityDingCoinOrderBinding, DingCoi
 
     override fun getLayoutId(): Int = R.layout.activity_ding_coin_order
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

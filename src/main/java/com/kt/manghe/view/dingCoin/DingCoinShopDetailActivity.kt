@@ -1,5 +1,6 @@
 package com.kt.manghe.view.dingCoin
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityDingCoinShopDetailBinding
@@ -20,7 +21,7 @@ class DingCoinShopDetailActivity : BaseActivity<ActivityDingCoinShopDetailBindin
 
     override fun getLayoutId(): Int = R.layout.activity_ding_coin_shop_detail
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -1,6 +1,7 @@
 package com.kt.manghe.view.goods
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.CardDiscountAdapter
 import com.kt.manghe.base.BaseActivity
@@ -21,7 +22,7 @@ class CardDiscountActivity : BaseActivity<ActivityCardDiscountBinding, DiscountG
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

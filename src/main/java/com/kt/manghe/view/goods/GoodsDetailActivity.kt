@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.blankj.utilcode.util.GsonUtils
 import com.bumptech.glide.Glide
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.bean.CheckActivityCouponBean
@@ -36,7 +37,7 @@ class GoodsDetailActivity : BaseActivity<ActivityGoodsDetailBinding, GoodsDetail
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

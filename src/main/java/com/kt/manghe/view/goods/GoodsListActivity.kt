@@ -2,6 +2,7 @@ package com.kt.manghe.view.goods
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.HomeGoodsAdapter
 import com.kt.manghe.base.BaseActivity
@@ -33,7 +34,7 @@ class GoodsListActivity : BaseActivity<ActivityGoodsListBinding, GoodsListViewMo
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

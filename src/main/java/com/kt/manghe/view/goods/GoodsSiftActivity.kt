@@ -3,6 +3,7 @@ package com.kt.manghe.view.goods
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.SiftGoodsAdapter
 import com.kt.manghe.base.BaseActivity
@@ -25,7 +26,7 @@ class GoodsSiftActivity : BaseActivity<ActivityGoodsSiftBinding, GoodsSiftViewMo
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.login
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityLoginBinding
@@ -8,7 +9,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_login
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): LoginViewModel = LoginViewModel()
 

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.bean.CheckActivityCouponBean
@@ -59,7 +60,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainVie
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean =true
 

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.message
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityMessageBinding
@@ -21,7 +22,7 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, MessageViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_message
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

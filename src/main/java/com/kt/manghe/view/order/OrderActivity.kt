@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.base.BaseFragmentAdapter
@@ -106,7 +107,7 @@ public class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>(
 
     override fun getLayoutId(): Int = R.layout.activity_order
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean {
         return false

@@ -2,6 +2,7 @@ package com.kt.manghe.view.order
 
 import android.content.Intent
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.CommentImageAdapter
 import com.kt.manghe.base.BaseActivity
@@ -62,7 +63,7 @@ class OrderCommentActivity : BaseActivity<ActivityOrderCommentBinding, OrderComm
 
     override fun getLayoutId(): Int = R.layout.activity_order_comment
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

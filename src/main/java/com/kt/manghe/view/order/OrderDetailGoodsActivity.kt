@@ -1,6 +1,7 @@
 package com.kt.manghe.view.order
 
 import android.content.Intent
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityOrderDetailGoodsBinding
@@ -39,7 +40,7 @@ class OrderDetailGoodsActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_order_detail_goods
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

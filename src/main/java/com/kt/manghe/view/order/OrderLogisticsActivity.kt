@@ -1,6 +1,7 @@
 package com.kt.manghe.view.order
 
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.bean.OrderExpressBean
@@ -36,7 +37,7 @@ class OrderLogisticsActivity : BaseActivity<ActivityOrderLogisticsBinding, Order
 
     // data binding variable id of the view model
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.order
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityOrderPayResultBinding
@@ -42,7 +43,7 @@ class OrderPayResultActivity : BaseActivity<ActivityOrderPayResultBinding, Order
 
     override fun getLayoutId() = R.layout.activity_order_pay_result
 
-    override fun getVariableId() = 8
+    override fun getVariableId() = BR.vm
 
     override fun isRegisterEventBus() = false
 

@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.JsonObject
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.bean.AddressListBean
@@ -120,7 +121,7 @@ class OrderPreviewActivity : BaseActivity<ActivityOrderPreviewBinding, OrderPrev
 
     override fun getLayoutId() = R.layout.activity_order_preview
 
-    override fun getVariableId() = 8
+    override fun getVariableId() = BR.vm
 
     /**
      * Must stay true so the top-up and address-change handlers receive events.

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.point
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityPointBinding
@@ -26,7 +27,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_point
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = true
 }

@@ -3,6 +3,7 @@ package com.kt.manghe.view.search
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.SiftGoodsAdapter
 import com.kt.manghe.base.BaseActivity
@@ -28,7 +29,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding, SearchRes
     }
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun isRegisterEventBus(): Boolean {

@@ -1,6 +1,7 @@
 package com.kt.manghe.view.setting
 
 import androidx.lifecycle.ViewModelProvider
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityAboutUsBinding
@@ -28,7 +29,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding, AboutUsViewModel>()
 
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
 

@@ -3,6 +3,7 @@ package com.kt.manghe.view.setting
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityBindingPhoneBinding
@@ -103,7 +104,7 @@ class BindingPhoneActivity : BaseActivity<ActivityBindingPhoneBinding, BindingPh
 
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
 

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.setting
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityEditorChangeBinding
@@ -29,7 +30,7 @@ class EditorChangeActivity :  BaseActivity<ActivityEditorChangeBinding, EditorCh
 
 
     override fun getVariableId(): Int {
-        return 8
+        return BR.vm
     }
 
 

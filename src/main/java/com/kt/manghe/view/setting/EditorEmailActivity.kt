@@ -1,5 +1,6 @@
 package com.kt.manghe.view.setting
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityEditorEmailBinding
@@ -13,7 +14,7 @@ class EditorEmailActivity:BaseActivity<ActivityEditorEmailBinding,EditorEmailVie
     @JvmField var email:String = ""
     override fun createViewModel() = EditorEmailViewModel(email)
     override fun getLayoutId()=R.layout.activity_editor_email
-    override fun getVariableId()= 8
+    override fun getVariableId()= BR.vm
     override fun isRegisterEventBus()= false
 
     override fun setUpView() {

@@ -1,6 +1,7 @@
 package com.kt.manghe.view.setting
 
 import androidx.lifecycle.ViewModelProvider
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivitySetBinding
@@ -15,7 +16,7 @@ class SetActivity: BaseActivity<ActivitySetBinding,SetViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_set
 
-    override fun getVariableId()=8
+    override fun getVariableId()=BR.vm
 
     /**
      * Nothing here subscribes to EventBus.

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.setting
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivitySettingBinding
@@ -13,7 +14,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingViewModel>()
 
     override fun getLayoutId() = R.layout.activity_setting
 
-    override fun getVariableId() = 8
+    override fun getVariableId() = BR.vm
 
     /**
      * Must stay true, or loginSuccessEvent never receives EventUserInfo.

@@ -2,6 +2,7 @@ package com.kt.manghe.view.setting
 
 import androidx.lifecycle.ViewModelProvider
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityWriteOffBinding
@@ -17,7 +18,7 @@ class WriteOffActivity : BaseActivity<ActivityWriteOffBinding, WriteOffViewModel
      * Binding variable id the view model is set under; it must match the layout's variable.
      */
     override fun getVariableId(): Int
-    = 8
+    = BR.vm
 
     override fun createViewModel(): WriteOffViewModel
     = ViewModelProvider(this).get(WriteOffViewModel::class.java)

@@ -2,6 +2,7 @@ package com.kt.manghe.view.setting
 
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityWriteOffDetailBinding
@@ -31,7 +32,7 @@ class WriteOffDetailActivity : BaseActivity<ActivityWriteOffDetailBinding, Write
 
     override fun getLayoutId(): Int = R.layout.activity_write_off_detail
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.suggestion
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivitySuggestionAddBinding
@@ -20,7 +21,7 @@ class SuggestionAddActivity : BaseActivity<ActivitySuggestionAddBinding, Suggest
 
     override fun getLayoutId(): Int = R.layout.activity_suggestion_add
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -1,6 +1,7 @@
 package com.kt.manghe.view.vip
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BindingItemAdapter
 import com.kt.manghe.adapter.ShopGoodsAdapter
@@ -41,7 +42,7 @@ class VipCenterActivity : BaseActivity<ActivityVipCenterBinding, VipCenterViewMo
 
     override fun getLayoutId(): Int = R.layout.activity_vip_center
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

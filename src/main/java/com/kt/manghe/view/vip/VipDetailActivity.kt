@@ -1,5 +1,6 @@
 package com.kt.manghe.view.vip
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityVipDetailBinding
@@ -15,7 +16,7 @@ class VipDetailActivity : BaseActivity<ActivityVipDetailBinding, VipDetailViewMo
 
     override fun getLayoutId(): Int = R.layout.activity_vip_detail
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 }

@@ -2,6 +2,7 @@ package com.kt.manghe.view.webview
 
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityExplainBinding
@@ -25,7 +26,7 @@ class ExplainActivity : BaseActivity<ActivityExplainBinding, ExplainViewModel>()
 
     override fun getLayoutId() = R.layout.activity_explain
 
-    override fun getVariableId() = 8
+    override fun getVariableId() = BR.vm
 
     override fun isRegisterEventBus() = false
 

@@ -1,6 +1,7 @@
 package com.kt.manghe.view.webview
 
 import android.graphics.Color
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityWeb2Binding
@@ -15,7 +16,7 @@ class Web2Activity : BaseActivity<ActivityWeb2Binding, Web2ViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_web2
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun isRegisterEventBus(): Boolean = false
 

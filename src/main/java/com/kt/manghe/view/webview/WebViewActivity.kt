@@ -2,6 +2,7 @@ package com.kt.manghe.view.webview
 
 import android.text.TextUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseActivity
 import com.kt.manghe.databinding.ActivityWebViewBinding
@@ -30,7 +31,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, WebViewViewModel>()
 
     override fun getLayoutId(): Int = R.layout.activity_web_view
 
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.vm
 
     override fun createViewModel(): WebViewViewModel = WebViewViewModel()
 
