@@ -44,7 +44,7 @@ class BiddingOtherActivity : BaseActivity<ActivityBiddingRecordBinding, BiddingR
             )
         )
         mBinding.firstIndicator.navigator = CommonNavigator(this).apply {
-            adjustMode = true
+            isAdjustMode = true
             adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int = titles.size
 

@@ -56,7 +56,7 @@ class BiddingRecordActivity: BaseActivity<ActivityBiddingRecordBinding, BiddingR
             fragments.add(BiddingRankFragment.newInstance(type, id))
         }
         commonNavigator = CommonNavigator(this).apply {
-            adjustMode = true
+            isAdjustMode = true
             adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {
                     return firstTitle.size

@@ -83,7 +83,7 @@ class MyGoodsFragment : BaseFragment<FragmentMyGoodsBinding, MyGoodsFragmentView
         }
 
         val commonNavigator = CommonNavigator(context)
-        // adjustMode spreads the five tabs evenly across the indicator width instead of scrolling
+        // isAdjustMode spreads the five tabs evenly across the indicator width instead of scrolling
         // them.
         commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {

@@ -60,7 +60,7 @@ class MyWelfareFragment : BaseFragment<FragmentMyWelfareBinding, MyWelfareFragme
         }
 
         val commonNavigator = CommonNavigator(context)
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return secondTitle.size

@@ -57,7 +57,7 @@ public class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>(
 
 
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.adjustMode = true
+        commonNavigator.isAdjustMode = true
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return firstTitle.size
