@@ -3,6 +3,7 @@ package com.kt.manghe.view.bfcard
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.kt.manghe.BR
 import com.kt.manghe.adapter.BindingItemAdapter
 import com.kt.manghe.base.BaseFragment
 import com.kt.manghe.bean.MyBFCardRecordBean
@@ -24,7 +25,7 @@ abstract class RecordFragment<B : ViewDataBinding, VM : BFCardFragmentViewModel>
 
     abstract fun recyclerView(): RecyclerView
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun setUpView() {
         super.setUpView()

@@ -1,5 +1,6 @@
 package com.kt.manghe.view.bidding
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseFragment
 import com.kt.manghe.databinding.FragmentBiddingPlayBinding
@@ -10,7 +11,7 @@ import com.kt.manghe.databinding.FragmentBiddingPlayBinding
 class BiddingPlayFragment : BaseFragment<FragmentBiddingPlayBinding, BiddingPlayFragmentViewModel>() {
     override fun getlayoutId(): Int = R.layout.fragment_bidding_play
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun createFragmentViewMode() = BiddingPlayFragmentViewModel()
 }

@@ -13,6 +13,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BiddingPriceHistoryAdapter
 import com.kt.manghe.base.BaseFragment
@@ -37,7 +38,7 @@ class BiddingPriceHistoryFragment :
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun createFragmentViewMode(): BiddingPriceHistoryFragmentViewModel {

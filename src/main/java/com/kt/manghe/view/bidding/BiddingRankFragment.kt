@@ -2,6 +2,7 @@ package com.kt.manghe.view.bidding
 
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BiddingRankAdapter
 import com.kt.manghe.base.BaseFragment
@@ -27,7 +28,7 @@ class BiddingRankFragment : BaseFragment<FragmentBiddingRankBinding, BiddingRank
     override fun isRegisterEventBus(): Boolean = false
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.CollectionUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BiddingOfferRecordAdapter
 import com.kt.manghe.base.BaseFragment
@@ -61,7 +62,7 @@ class BiddingRecordFragment :
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun createFragmentViewMode(): BiddingRecordFragmentViewModel? {

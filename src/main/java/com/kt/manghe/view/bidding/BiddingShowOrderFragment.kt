@@ -1,6 +1,7 @@
 package com.kt.manghe.view.bidding
 
 import androidx.core.os.bundleOf
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BiddingShowOrderAdapter
 import com.kt.manghe.base.BaseFragment
@@ -22,7 +23,7 @@ class BiddingShowOrderFragment :
 
     override fun getlayoutId(): Int = R.layout.fragment_bidding_show_order
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun createFragmentViewMode() =
         BiddingShowOrderFragmentViewModel(arguments?.getString("goodsId") ?: "") { list ->

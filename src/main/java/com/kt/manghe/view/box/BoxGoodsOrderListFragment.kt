@@ -2,6 +2,7 @@ package com.kt.manghe.view.box
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BoxGoodsOrderListAdapter
 import com.kt.manghe.base.BaseFragment
@@ -106,6 +107,6 @@ class BoxGoodsOrderListFragment :
     override fun isRegisterEventBus() = true
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 }

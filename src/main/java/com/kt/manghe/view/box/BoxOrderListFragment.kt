@@ -2,6 +2,7 @@ package com.kt.manghe.view.box
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BoxOrderListAdapter
 import com.kt.manghe.base.BaseFragment
@@ -61,7 +62,7 @@ class BoxOrderListFragment : BaseFragment<FragmentBoxOrderListBinding, BoxOrderL
         }
     }
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
 
     override fun getlayoutId(): Int = R.layout.fragment_box_order_list

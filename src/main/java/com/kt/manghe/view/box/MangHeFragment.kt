@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BoxTypeAdapter
 import com.kt.manghe.adapter.MyBannerImageAdapter
@@ -471,6 +472,6 @@ class MangHeFragment :
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 }

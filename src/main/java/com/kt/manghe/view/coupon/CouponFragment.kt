@@ -1,6 +1,7 @@
 package com.kt.manghe.view.coupon
 
 import androidx.core.os.bundleOf
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BindingItemAdapter
 import com.kt.manghe.base.BaseFragment
@@ -27,7 +28,7 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponFragmentViewMod
 
     override fun getlayoutId(): Int = R.layout.fragment_coupon
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     companion object {
         fun newInstance(state: Int) = CouponFragment().apply { arguments = bundleOf("state" to state) }

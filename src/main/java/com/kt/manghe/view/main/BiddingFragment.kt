@@ -1,6 +1,7 @@
 package com.kt.manghe.view.main
 
 import android.view.View
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseFragment
 import com.kt.manghe.databinding.FragmentBiddingBinding
@@ -12,7 +13,7 @@ class BiddingFragment : BaseFragment<FragmentBiddingBinding, BiddingFragmentView
 
     override fun getlayoutId(): Int = R.layout.fragment_bidding
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun createFragmentViewMode(): BiddingFragmentViewModel = BiddingFragmentViewModel()
 

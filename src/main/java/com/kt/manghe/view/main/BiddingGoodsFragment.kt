@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BiddingGoodsAdapter
 import com.kt.manghe.adapter.BiddingGoodsItemCallback
@@ -342,7 +343,7 @@ class BiddingGoodsFragment :
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int =

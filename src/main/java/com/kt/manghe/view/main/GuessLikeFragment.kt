@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.HomeGoodsAdapter
 import com.kt.manghe.base.BaseFragment
@@ -155,7 +156,7 @@ class GuessLikeFragment : BaseFragment<FragmentGuessLikeBinding, GuessLikeViewMo
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

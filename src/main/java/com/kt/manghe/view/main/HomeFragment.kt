@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gcssloop.widget.PagerGridLayoutManager
 import com.gcssloop.widget.PagerGridSnapHelper
 import com.google.android.material.appbar.AppBarLayout
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.ShopTypeAdapter
 import com.kt.manghe.base.BaseFragment
@@ -63,7 +64,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
 
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

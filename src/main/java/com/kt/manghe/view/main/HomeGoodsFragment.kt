@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.HomeGoodsAdapter
 import com.kt.manghe.base.BaseFragment
@@ -34,7 +35,7 @@ class HomeGoodsFragment : BaseFragment<FragmentHomeGoodsBinding, HomeGoodsFragme
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun createFragmentViewMode(): HomeGoodsFragmentViewModel {

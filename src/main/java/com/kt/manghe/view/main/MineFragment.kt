@@ -1,5 +1,6 @@
 package com.kt.manghe.view.main
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseFragment
 import com.kt.manghe.databinding.FragmentMineBinding
@@ -11,7 +12,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineFragmentViewModel>() 
 
     override fun getlayoutId(): Int = R.layout.fragment_mine
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun createFragmentViewMode(): MineFragmentViewModel = MineFragmentViewModel()
 

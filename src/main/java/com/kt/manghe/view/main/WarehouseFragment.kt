@@ -6,6 +6,7 @@ import android.graphics.Color
 import androidx.lifecycle.ViewModelProvider
 import androidx.fragment.app.Fragment
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseFragment
 import com.kt.manghe.base.BaseFragmentAdapter
@@ -116,7 +117,7 @@ class WarehouseFragment: BaseFragment<FragmentWarehouseBinding,WarehouseViewMode
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun getlayoutId(): Int {

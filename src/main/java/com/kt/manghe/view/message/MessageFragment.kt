@@ -1,5 +1,6 @@
 package com.kt.manghe.view.message
 
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.BindingItemAdapter
 import com.kt.manghe.base.BaseFragment
@@ -26,5 +27,5 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessageFragmentView
 
     override fun getlayoutId(): Int = R.layout.fragment_message
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 }

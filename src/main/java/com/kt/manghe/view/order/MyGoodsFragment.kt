@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseFragment
 import com.kt.manghe.base.BaseFragmentAdapter
@@ -60,7 +61,7 @@ class MyGoodsFragment : BaseFragment<FragmentMyGoodsBinding, MyGoodsFragmentView
         return MyGoodsFragmentViewModel()
     }
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_my_goods
 

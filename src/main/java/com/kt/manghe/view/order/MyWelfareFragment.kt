@@ -3,6 +3,7 @@ package com.kt.manghe.view.order
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.Fragment
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.BaseFragment
 import com.kt.manghe.base.BaseFragmentAdapter
@@ -37,7 +38,7 @@ class MyWelfareFragment : BaseFragment<FragmentMyWelfareBinding, MyWelfareFragme
         return MyWelfareFragmentViewModel()
     }
 
-    override fun getVeriableId(): Int = 8
+    override fun getVeriableId(): Int = BR.vm
 
     override fun getlayoutId(): Int = R.layout.fragment_my_welfare
 

@@ -68,13 +68,13 @@ class OrderDetailGoodsViewModel(
     }
 
     val itemBinding: ItemBinding<OrderDetailGoodsBean> =
-        ItemBinding.of<OrderDetailGoodsBean>(3, R.layout.item_order_detail_goods)
+        ItemBinding.of<OrderDetailGoodsBean>(BR.item, R.layout.item_order_detail_goods)
             .bindExtra(BR.listener, this)
 
     val items: ObservableList<OrderDetailGoodsBean> = ObservableArrayList()
 
     val infoItemBinding: ItemBinding<OrderDetailDiscountBean> =
-        ItemBinding.of<OrderDetailDiscountBean>(2, R.layout.item_order_detail_info)
+        ItemBinding.of<OrderDetailDiscountBean>(BR.info, R.layout.item_order_detail_info)
 
 
     val infoItems: ObservableList<OrderDetailDiscountBean> = ObservableArrayList()

@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.GsonUtils
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.adapter.OrderListGoodsAdapter
 import com.kt.manghe.base.BaseFragment
@@ -55,7 +56,7 @@ class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListFragme
     }
 
     override fun getVeriableId(): Int {
-        return 8
+        return BR.vm
     }
 
     override fun setUpView() {

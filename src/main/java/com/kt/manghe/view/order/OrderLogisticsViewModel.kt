@@ -5,6 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
+import com.kt.manghe.BR
 import com.kt.manghe.R
 import com.kt.manghe.base.ActivityViewModel
 import com.kt.manghe.bean.BaseBean
@@ -24,8 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class OrderLogisticsViewModel(val orderId: String) : ActivityViewModel() {
 
     val items = ObservableArrayList<OrderExpressDataBean>()
-    // 3 is the data binding variable id of the item
-    val itemBinding = ItemBinding.of<OrderExpressDataBean>(3, R.layout.item_logistics_info)
+    val itemBinding = ItemBinding.of<OrderExpressDataBean>(BR.item, R.layout.item_logistics_info)
 
     val logisticsState = ObservableField("")
     val logisticsCompany = ObservableField("")

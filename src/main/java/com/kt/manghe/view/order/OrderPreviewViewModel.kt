@@ -67,14 +67,14 @@ class OrderPreviewViewModel(
     var dataBean: OrderPreviewBean? = null
     // data binding variable id of the goods item layout
     val itemBinding: ItemBinding<OrderPreviewGoodsBean> = ItemBinding.of<OrderPreviewGoodsBean>(
-        3,
+        BR.item,
         R.layout.item_order_preview_goods
     )
     val items: ObservableList<OrderPreviewGoodsBean> = ObservableArrayList()
 
     // data binding variable id of the info item layout
     val infoItemBinding: ItemBinding<OrderPreviewInfoBean> = ItemBinding
-        .of<OrderPreviewInfoBean>(2, R.layout.item_order_preview_info)
+        .of<OrderPreviewInfoBean>(BR.info, R.layout.item_order_preview_info)
         .bindExtra(BR.listener, this)
 
     val infoItems: ObservableList<OrderPreviewInfoBean> = ObservableArrayList()
