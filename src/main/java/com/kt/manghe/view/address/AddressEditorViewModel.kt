@@ -5,7 +5,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -42,7 +41,7 @@ class AddressEditorViewModel(val id: String, val type: Int) : ActivityViewModel(
         val json = JsonObject()
         json.addProperty("id", id)
         ApiFactory.service.getAddressDetail(json).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     val parts = it.data.address.split("M&H")
@@ -76,7 +75,7 @@ class AddressEditorViewModel(val id: String, val type: Int) : ActivityViewModel(
         val json = JsonObject()
         json.add("path", GsonUtils.getGson().toJsonTree(picking))
         ApiFactory.service.getRegion(json).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code != 0) {
                     ToastUtils.showShort(it.msg)
@@ -104,7 +103,7 @@ class AddressEditorViewModel(val id: String, val type: Int) : ActivityViewModel(
         json.addProperty("isDefault", isDefault.get())
         showLoadingDialog()
         ApiFactory.service.saveAddress(json).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

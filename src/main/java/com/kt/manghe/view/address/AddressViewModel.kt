@@ -1,7 +1,6 @@
 package com.kt.manghe.view.address
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.kt.manghe.base.ActivityViewModel
@@ -36,7 +35,7 @@ class AddressViewModel(val callback: OnAddressListCallback) : ActivityViewModel(
 
     fun getAddressList() {
         ApiFactory.service.getAddressList().compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onAddressList(it.data)

@@ -1,7 +1,6 @@
 package com.kt.manghe.view.bidding
 
 import androidx.databinding.ObservableArrayList
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.BR
 import com.kt.manghe.R
@@ -25,7 +24,7 @@ class BidHistoryViewModel : ActivityViewModel(), OnBidHistoryItemClickListener {
         showLoadingDialog()
         ApiFactory.service.getBidHistory()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     historyItems.addAll(it.data)

@@ -1,7 +1,5 @@
 package com.kt.manghe.view.bidding
 
-import android.app.Activity
-import android.content.Context
 import android.os.Handler
 import android.text.TextUtils
 import android.view.View
@@ -9,7 +7,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableDouble
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.LogUtils
@@ -193,7 +190,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
 
         ApiFactory.service.getBiddingDetail(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 // type "winner" is passed only by the delayed reveal switch. It lets a winning
                 // user see the winner dialog once the detail reloads after the reveal.
@@ -464,7 +461,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
         params.addProperty("auctionId", auctionId)
         ApiFactory.service.joinBidding(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if(it.code == 0){
                     callback.closeKeyboard()
@@ -494,7 +491,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
                         .withInt("goodsType",goodsType)
                         .withInt("needPoints",  costPoints * Integer.parseInt(autoOfferCount.get()!!) - bonusPoints)
                         .withString("fromType","biddingDetail")
-                        .navigation(getContext() as Activity, 100)
+                        .navigation(getContext(), 100)
                 } else{
                     showToast(it.msg)
                 }
@@ -551,7 +548,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
 
         ApiFactory.service.randomPriceJoin(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if(it.code == 0){
                     showToast(it.msg)
@@ -565,7 +562,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
                         .withInt("goodsType",goodsType)
                         .withInt("needPoints",  (costPoints * array.size()) - bonusPoints)
                         .withString("fromType","biddingDetail")
-                        .navigation(getContext() as Activity, 100)
+                        .navigation(getContext(), 100)
                 } else{
                     showToast(it.msg)
                 }
@@ -610,7 +607,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
     fun getHostList() {
         ApiFactory.service.getHostList()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     callback.onHostList(it.data!!)
@@ -628,7 +625,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
         params.addProperty("userId", getUserId())
         ApiFactory.noExceptionservice.getPointAccount(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0){
                     bonusPoints = it.data?.bonusPoints!!
@@ -847,10 +844,10 @@ var webContent = ""
         if (isLogin()) {
             ARouter.getInstance().build("/manghe/BFCard/TopUp")
                 .withString("fromType", "biddingDetail")
-                .navigation(getContext() as Activity, 100)
+                .navigation(getContext(), 100)
             MobclickAgent.onEvent(getContext(),"biddingDetail_buyDDK")
         } else {
-            MobclickAgent.onEvent(getContext() as Context, "activity_detail_gologin")
+            MobclickAgent.onEvent(getContext(), "activity_detail_gologin")
             toLogin()
         }
     }
@@ -1006,7 +1003,7 @@ var webContent = ""
         params.addProperty("type", type)
         ApiFactory.service.getSupportDetail(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     webContent = it.data!!.content

@@ -34,7 +34,7 @@ class BiddingPriceHistoryFragmentViewModel(
         // The subscription is bound to the owner's lifecycle, so context must be a LifecycleOwner.
         ApiFactory.service.getBiddingRecordHistory(obj)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ response: BaseBean<BiddingPriceHistoryBean> ->
                 if (response.code == 0) {
                     if (response.data.list.isNotEmpty()) {

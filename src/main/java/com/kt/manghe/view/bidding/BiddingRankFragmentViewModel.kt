@@ -1,6 +1,5 @@
 package com.kt.manghe.view.bidding
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.manghe.base.FragmentViewModel
 import com.kt.manghe.bean.BaseBean
@@ -43,7 +42,7 @@ class BiddingRankFragmentViewModel (
             })
             ApiFactory.service.getBiddingRank(this@run)
                     .compose(RxUtils.mainSync<BaseBean<BiddingRankBean>>())
-                    .bindToLifecycle(context as LifecycleOwner)
+                    .bindToLifecycle(context)
                     .subscribe({
                         // Only code 0 counts as success; other codes are handled like a network
                         // error.

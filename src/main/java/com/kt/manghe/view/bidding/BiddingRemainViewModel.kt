@@ -1,6 +1,5 @@
 package com.kt.manghe.view.bidding
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.manghe.base.ActivityViewModel
 import com.kt.manghe.bean.BiddingRefreshBean
@@ -20,7 +19,7 @@ class BiddingRemainViewModel(val goodsId: String, val onList: (List<BiddingRefre
         params.addProperty("goodsId", goodsId)
         ApiFactory.service.getBiddingRemain(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     onList(it.data)

@@ -1,7 +1,6 @@
 package com.kt.manghe.view.bidding
 
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.manghe.base.ActivityViewModel
 import com.kt.manghe.bean.BiddingDetailBean
@@ -21,7 +20,7 @@ class DealDataViewModel(val id: String) : ActivityViewModel() {
         params.addProperty("auctionId", id)
         ApiFactory.service.getBiddingDetail(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(getContext() as LifecycleOwner)
+            .bindToLifecycle(getContext())
             .subscribe({
                 if (it.code == 0) {
                     bean.set(it.data)

@@ -1,6 +1,5 @@
 package com.kt.manghe.view.box
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Handler
@@ -10,7 +9,6 @@ import android.view.View
 
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -101,7 +99,7 @@ class BoxDetailViewModel : ActivityViewModel() {
         val params = JsonObject()
         params.addProperty("id", id)
         ApiFactory.service.getBoxDetail(params)
-            .compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner)
+            .compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {//正常返回
 
@@ -153,7 +151,7 @@ class BoxDetailViewModel : ActivityViewModel() {
         jsonObject.addProperty("id", goodsId)
 
         ApiFactory.service.getBoxGoodsDetail(jsonObject)
-            .compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner)
+            .compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {//正常返回
                     XPopup.Builder(context).isDestroyOnDismiss(true)
@@ -173,7 +171,7 @@ class BoxDetailViewModel : ActivityViewModel() {
         val params = JsonObject()
         params.addProperty("id", id)
         ApiFactory.service.previewBoxOrder(params)
-            .compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner)
+            .compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {//正常返回
                     // This is kept for the redirect URL and the retry dialog, while payPrice comes
@@ -207,7 +205,7 @@ class BoxDetailViewModel : ActivityViewModel() {
 
     fun paySwitch(id: String) {
         ApiFactory.service.paySwitch().compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 isShowWxPay = it.wx == "1"
                 isShowWxMiniPay = it.wxmini == "1"
@@ -234,7 +232,7 @@ class BoxDetailViewModel : ActivityViewModel() {
         params.addProperty("id", id)
         ApiFactory.service.submitBoxOrder(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     // orderId must be stored before branching, because toALiPay and toWxPay read
@@ -265,7 +263,7 @@ class BoxDetailViewModel : ActivityViewModel() {
                         // payV2 blocks until the Alipay flow finishes, so it runs on a worker
                         // thread. The result map is handed to mHandler with what = 1 so it is
                         // handled on the handler's looper.
-                        val map = PayTask(context as Activity?).payV2(it.data, true)
+                        val map = PayTask(context).payV2(it.data, true)
                         val msg = Message()
                         msg.what = 1
                         msg.obj = map
@@ -403,7 +401,7 @@ class BoxDetailViewModel : ActivityViewModel() {
         val params = JsonObject()
         params.addProperty("id", id)
         ApiFactory.service.getBoxOrderDetail(params)
-            .compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner)
+            .compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     XPopup.Builder(context).isDestroyOnDismiss(true)
@@ -507,7 +505,7 @@ class BoxDetailViewModel : ActivityViewModel() {
                     .withString("id", boxDetail.id)
                     .withString("boxImg", boxDetail.icon).withBoolean("isDetail", true)
                     .withBoolean("isTest", true)
-                    .navigation(context as Activity, 0x42)
+                    .navigation(context, 0x42)
             }
         } else {
             toLogin()

@@ -2,7 +2,6 @@ package com.kt.manghe.view.box
 
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
 import com.kt.manghe.base.FragmentViewModel
@@ -50,7 +49,7 @@ class BoxGoodsOrderListViewModel(val callback: OnOrderListCallback) : FragmentVi
 
         ApiFactory.service.getBoxOrderGoodsList(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // A non-zero code is reported through refreshError, the same as a network failure.
                 if (it.code == 0) {
@@ -74,7 +73,7 @@ class BoxGoodsOrderListViewModel(val callback: OnOrderListCallback) : FragmentVi
         }
         ApiFactory.service.getBoxGoodsDetail(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // The dialog opens only on code 0; other codes and request errors show nothing.
                 if (it.code == 0) {

@@ -1,6 +1,5 @@
 package com.kt.manghe.view.box
 
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
 import com.kt.manghe.base.FragmentViewModel
@@ -33,7 +32,7 @@ class BoxOrderListViewModel(val callback: OnOrderListCallback) : FragmentViewMod
         }
         ApiFactory.service.getBoxOrderList(json)
                 .compose(RxUtils.mainSync())
-                .bindToLifecycle(context as LifecycleOwner)
+                .bindToLifecycle(context)
                 .subscribe({
                     if (it.code==0){
                         // Null data on code 0 becomes an empty list, so the fragment shows the

@@ -3,7 +3,6 @@ package com.kt.manghe.view.box
 import android.view.View
 
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
@@ -39,7 +38,7 @@ class PickUpGoodsViewModel(callback: Callback):ActivityViewModel() {
         sum.set(0)
         val json = JsonObject()
         json.addProperty("orderGoodsState",1)
-        ApiFactory.service.getBoxOrderGoodsList(json).compose(RxUtils.mainSync()).bindToLifecycle<BaseBean<List<BoxOrderGoodsBean>>>(context as LifecycleOwner).subscribe({
+        ApiFactory.service.getBoxOrderGoodsList(json).compose(RxUtils.mainSync()).bindToLifecycle<BaseBean<List<BoxOrderGoodsBean>>>(context).subscribe({
             // On a non-zero code the list and the adapter keep their old contents, and request
             // errors are only logged.
             if (it.code == 0) {

@@ -1,6 +1,5 @@
 package com.kt.manghe.view.goods
 
-import androidx.lifecycle.LifecycleOwner
 import com.kt.manghe.base.ActivityViewModel
 import com.kt.manghe.bean.MallGoodsListBean
 import com.kt.manghe.http.ApiFactory
@@ -29,7 +28,7 @@ class DiscountGoodsViewModel(val subsidy: Boolean, val callback: OnDiscountGoods
     fun getDiscountGoods() {
         (if (subsidy) ApiFactory.service.getSubsidyList() else ApiFactory.service.getDiscountList())
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onDiscountGoodsCallback(it.data!!.records)

@@ -3,7 +3,6 @@ package com.kt.manghe.view.goods
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.manghe.base.ActivityViewModel
 import com.kt.manghe.bean.MallGoodsListBean
@@ -77,7 +76,7 @@ class GoodsListViewModel(val id: String, val callback: OnHomeGoodsListCallback):
 
         ApiFactory.service.getGoodsList(param)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // A non-zero code is reported like a network error, routed by isLoadMore.
                 if (it.code == 0) {

@@ -1,6 +1,5 @@
 package com.kt.manghe.view.goods
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.manghe.base.ActivityViewModel
 import com.kt.manghe.bean.MallGoodsListBean
@@ -43,7 +42,7 @@ class GoodsSiftViewModel(val callback: OnSiftGoodsCallback) : ActivityViewModel(
 
         ApiFactory.service.getGoodsList(param)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // On a non-zero code or an error the callback is not called, so a pending
                 // load-more is left unfinished and the error page is shown.

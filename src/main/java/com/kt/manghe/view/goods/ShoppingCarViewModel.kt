@@ -3,7 +3,6 @@ package com.kt.manghe.view.goods
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
@@ -45,7 +44,7 @@ class ShoppingCarViewModel(val callback: OnShoppingCarCallback) : ActivityViewMo
     fun getShoppingCarList() {
         ApiFactory.service.getShoppingCarList()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     cartList.clear()
@@ -94,7 +93,7 @@ class ShoppingCarViewModel(val callback: OnShoppingCarCallback) : ActivityViewMo
         param.addProperty("buyCount", count)
         ApiFactory.service.changeShoppingCarCount(param)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     bean.buyCount = count
@@ -116,7 +115,7 @@ class ShoppingCarViewModel(val callback: OnShoppingCarCallback) : ActivityViewMo
         param.add("ids", idArray)
         ApiFactory.service.deleteShoppingCar(param)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     getShoppingCarList()

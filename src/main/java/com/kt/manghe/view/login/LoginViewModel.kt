@@ -1,7 +1,6 @@
 package com.kt.manghe.view.login
 
 import android.text.TextUtils
-import androidx.lifecycle.LifecycleOwner
 import cn.smssdk.SMSSDK
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -47,7 +46,7 @@ class LoginViewModel : ActivityViewModel() {
         json.addProperty("code", code)
         ApiFactory.service.login(json)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

@@ -2,7 +2,6 @@ package com.kt.manghe.view.main
 
 import android.text.TextUtils
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
 import com.kt.manghe.base.FragmentViewModel
@@ -37,9 +36,8 @@ class GuessLikeViewModel(val callback:OnHomeGoodsListCallback) : FragmentViewMod
     /*获取首页数据*/
     fun getHomeData() {
         val observable = ApiFactory.service.getAppHome().compose(RxUtils.mainSync())
-        // The context must be a LifecycleOwner or the cast throws. The subscription ends with that
-        // lifecycle.
-        observable.bindToLifecycle((context as (LifecycleOwner))).subscribe(
+        // The subscription ends with the fragment's lifecycle.
+        observable.bindToLifecycle(context).subscribe(
             {
                 // Only code 0 counts as success. The loading dialog is closed on every outcome.
                 if (it.code == 0) {
@@ -82,7 +80,7 @@ class GuessLikeViewModel(val callback:OnHomeGoodsListCallback) : FragmentViewMod
         //创建请求
         val observable = ApiFactory.service.getGoodsList(result).compose(RxUtils.mainSync())
         //绑定生命周期
-        observable.bindToLifecycle((context as (LifecycleOwner))).subscribe(
+        observable.bindToLifecycle(context).subscribe(
             {
                 if (it.code == 0) {
                     val data0 = it.data as MallGoodsBean

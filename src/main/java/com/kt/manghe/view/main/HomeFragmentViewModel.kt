@@ -2,7 +2,6 @@ package com.kt.manghe.view.main
 
 import android.view.View
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.TimeUtils
@@ -97,7 +96,7 @@ class HomeFragmentViewModel : FragmentViewModel() {
         // state 0 either way.
         ApiFactory.service.getAppHome()
             .compose(RxUtils.mainSync()) //转换线程和处理结果
-            .bindToLifecycle(context as LifecycleOwner) //请求与View周期同步
+            .bindToLifecycle(context) //请求与View周期同步
             .subscribe({ response: BaseBean<HomeMainBean> ->
                 if (response.code == 0) {
                     homeMainEvent.value = response.data
@@ -118,7 +117,7 @@ class HomeFragmentViewModel : FragmentViewModel() {
         // Errors and non-zero codes are ignored, so carCount2 keeps its last value.
         ApiFactory.noExceptionservice.getCarCount()
             .compose(RxUtils.mainSync()) //转换线程和处理结果
-            .bindToLifecycle(context as LifecycleOwner) //请求与View周期同步
+            .bindToLifecycle(context) //请求与View周期同步
             .subscribe({ response: BaseBean<Int> ->
                 if (response.code == 0) {
                     carCount2.set(response.data!!)
@@ -132,7 +131,7 @@ class HomeFragmentViewModel : FragmentViewModel() {
     fun getDiscountList() {
         ApiFactory.service.getDiscountList()
             .compose(RxUtils.mainSync()) //转换线程和处理结果
-            .bindToLifecycle(context as LifecycleOwner) //请求与View周期同步
+            .bindToLifecycle(context) //请求与View周期同步
             .subscribe({ response: BaseBean<MallGoodsBean> ->
                 if (response.code == 0) {
                     mallGoodsList.value = response.data!!.records
@@ -146,7 +145,7 @@ class HomeFragmentViewModel : FragmentViewModel() {
     fun getSystemTime() {
         ApiFactory.service.getSystemTime()
             .compose(RxUtils.mainSync()) //转换线程和处理结果
-            .bindToLifecycle(context as LifecycleOwner) //请求与View周期同步
+            .bindToLifecycle(context) //请求与View周期同步
             .subscribe({ response: BaseBean<String> ->
                 if (response.code == 0) {
                     // The countdown uses server time, not the device clock. Unit 1 gives

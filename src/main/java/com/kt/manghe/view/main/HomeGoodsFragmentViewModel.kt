@@ -3,7 +3,6 @@ package com.kt.manghe.view.main
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.manghe.base.FragmentViewModel
 import com.kt.manghe.bean.MallGoodsListBean
@@ -55,9 +54,8 @@ class HomeGoodsFragmentViewModel(val id: String, val range: Int, val callback: O
         params.addProperty("range", range)
 
         param.add("params", params)
-        // The context must be a LifecycleOwner or the cast throws; the request is disposed when
-        // that lifecycle ends.
-        ApiFactory.service.getGoodsList(param).compose(RxUtils.mainSync()).bindToLifecycle(context as LifecycleOwner)
+        // The request is disposed when the fragment's lifecycle ends.
+        ApiFactory.service.getGoodsList(param).compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe({
                 // Only code 0 counts as success; isLoadMore is passed on so the receiver can tell
                 // a next page from a fresh first page.

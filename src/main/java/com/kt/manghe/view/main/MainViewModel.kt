@@ -1,7 +1,6 @@
 package com.kt.manghe.view.main
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.manghe.R
 import com.kt.manghe.base.ActivityViewModel
@@ -69,7 +68,7 @@ class MainViewModel(val callback: OnMainCallback) : ActivityViewModel() {
         params.addProperty("type", type)
         ApiFactory.service.getNewUserCoupon(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     XPopup.Builder(context)

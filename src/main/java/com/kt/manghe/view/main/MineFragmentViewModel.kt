@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.kt.manghe.R
 import com.kt.manghe.base.FragmentViewModel
@@ -64,7 +63,7 @@ class MineFragmentViewModel : FragmentViewModel() {
         // stopped on every path.
         ApiFactory.service.getUserInfo()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     avatar.set(it.data!!.avatar)
@@ -96,7 +95,7 @@ class MineFragmentViewModel : FragmentViewModel() {
     fun getVipInfo() {
         ApiFactory.service.getVipInfo()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     // vipInfo1 is filled only while vipEnabled is true. The text is kept so that

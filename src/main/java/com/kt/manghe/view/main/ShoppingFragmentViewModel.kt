@@ -2,7 +2,6 @@ package com.kt.manghe.view.main
 
 import android.view.View
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.JsonObject
@@ -113,7 +112,7 @@ class ShoppingFragmentViewModel(val dataListener: OnDataChangeListener) :
         body.add("params", params)
         ApiFactory.service.getGoodsList(body)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     dataListener.onDataChangeListener(
@@ -145,7 +144,7 @@ class ShoppingFragmentViewModel(val dataListener: OnDataChangeListener) :
     fun getCarCount() {
         ApiFactory.noExceptionservice.getCarCount()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     carCount3.set(it.data!!.toInt())

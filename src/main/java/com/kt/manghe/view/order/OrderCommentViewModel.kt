@@ -1,7 +1,6 @@
 package com.kt.manghe.view.order
 
 import android.app.Activity
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
@@ -50,7 +49,7 @@ class OrderCommentViewModel(val goods: OrderDetailGoodsBean, val orderId: String
                 ApiFactory.service.commentOrder(json)
             }
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 stopLoadingDialog()
                 if (it.code == 0) {

@@ -1,6 +1,5 @@
 package com.kt.manghe.view.order
 
-import android.app.Activity
 import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
@@ -228,7 +227,7 @@ class OrderDetailGoodsViewModel(
                 ARouter.getInstance().build("/manghe/order/comment")
                     .withString("goodsJson", GsonUtils.toJson(goods))
                     .withString("orderId", id)
-                    .navigation(context as Activity, 10)
+                    .navigation(context, 10)
 
             }
         }
@@ -704,13 +703,13 @@ class OrderDetailGoodsViewModel(
                     // PayTask.payV2 blocks until the Alipay flow ends, so it runs on a worker
                     // thread rather than on the main thread.
                     thread {
-                        val alipay = PayTask(context as Activity)
+                        val alipay = PayTask(context)
                         val map = alipay.payV2(result.data, true)
                         // Only the "9000" result status is treated as success. Any other status,
                         // including a cancel, leaves the order untouched with no message.
                         if (map["resultStatus"].equals("9000", false)) {
                             //支付成功
-                            (context as Activity).runOnUiThread { showSuccess(orderId) }
+                            context.runOnUiThread { showSuccess(orderId) }
                             //刷新订单列表
                             EventBus.getDefault().post(EventRefreshOrderList())
                         }

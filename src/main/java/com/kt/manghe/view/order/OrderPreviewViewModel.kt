@@ -1,13 +1,11 @@
 package com.kt.manghe.view.order
 
-import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -92,11 +90,11 @@ class OrderPreviewViewModel(
     val addressEmptyClick = View.OnClickListener {
         // Request code 98 keeps this result apart from the address list (97).
         ARouter.getInstance().build("/manghe/address/editor")
-            .withInt("type", 1).navigation(context as Activity, 98)
+            .withInt("type", 1).navigation(context, 98)
     }
     val addressClick = View.OnClickListener {
         ARouter.getInstance().build("/manghe/address")
-            .withInt("type", 1).navigation(context as Activity, 97)
+            .withInt("type", 1).navigation(context, 97)
     }
 
     override fun activityVmOnCreate() {
@@ -114,7 +112,7 @@ class OrderPreviewViewModel(
         ApiFactory.service.previewMallOrder(
             json
         ).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     dataBean = it.data
@@ -280,7 +278,7 @@ class OrderPreviewViewModel(
         ApiFactory.service.submitPreviewOrder(
             json
         ).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 when (it.code) {
                     0 -> {
@@ -416,12 +414,12 @@ class OrderPreviewViewModel(
                         // main thread. The result callbacks below are posted back to the main
                         // thread.
                         thread {//此方法内部为异步
-                            val alipay = PayTask(context as Activity)
+                            val alipay = PayTask(context)
                             val result = alipay.payV2(it.data, true)
                             val resultStatus = result["resultStatus"]
                             // Only "9000" leads to the success dialog. Any other status, cancel
                             // included, opens the order detail, because the order already exists.
-                            (context as Activity).runOnUiThread {
+                            context.runOnUiThread {
                                 if (resultStatus.equals("9000")) {
                                     EventBus.getDefault().post(EventTopUpSuccess())
                                     showSuccess(orderId)

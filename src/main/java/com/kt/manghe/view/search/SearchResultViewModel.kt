@@ -1,6 +1,5 @@
 package com.kt.manghe.view.search
 
-import androidx.lifecycle.LifecycleOwner
 import com.google.gson.JsonObject
 import com.kt.manghe.base.ActivityViewModel
 import com.kt.manghe.bean.MallGoodsListBean
@@ -46,7 +45,7 @@ class SearchResultViewModel(val key: String, val callback: OnSearchResultCallbac
 
         ApiFactory.service.getGoodsList(param)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     callback.onSearchResultCallback(it.data.records, isLoadMore)

@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import cn.smssdk.EventHandler
 import cn.smssdk.SMSSDK
@@ -41,7 +40,7 @@ class BindingPhoneViewModel : ActivityViewModel() {
         showNormalPage()
         // Registers eh for SMSSDK results until the screen is destroyed.
         SMSSDK.registerEventHandler(eh)
-        (context as LifecycleOwner).lifecycle.addObserver(object : LifecycleObserver {
+        context.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             fun onDestroy() {
                 SMSSDK.unregisterEventHandler(eh)
@@ -93,7 +92,7 @@ class BindingPhoneViewModel : ActivityViewModel() {
         json.addProperty("oldCode", oldCode)
         val rebindMobile = ApiFactory.service.rebindMobile(json).compose(RxUtils.mainSync())
         rebindMobile
-                .bindToLifecycle(context as LifecycleOwner)
+                .bindToLifecycle(context)
                 .subscribe({ baseBean ->
                     if (baseBean.code == 0) {
                         ToastUtils.showShort("绑定成功")

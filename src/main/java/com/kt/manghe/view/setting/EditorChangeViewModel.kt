@@ -2,7 +2,6 @@ package com.kt.manghe.view.setting
 
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonObject
 import com.kt.manghe.base.ActivityViewModel
@@ -49,7 +48,7 @@ class EditorChangeViewModel (val nickname: String)  : ActivityViewModel() {
         // Any non-zero code shows the same failure toast; the server message is not shown.
         val rebindMobile = ApiFactory.service.updateUserInfo(json).compose(RxUtils.mainSync())
         rebindMobile
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ baseBean ->
                 if (baseBean.code == 0) {
                     ToastUtils.showShort("更新成功")

@@ -8,8 +8,6 @@ import android.view.View
 import android.widget.Toast
 
 import androidx.databinding.ObservableField
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
@@ -78,7 +76,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
         val requestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val part = MultipartBody.Part.createFormData("file", file.name, requestBody)
         ApiFactory.service.uploadFile(part).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ bean: BaseBean<UploadFileBean> ->
                 if (bean.code == 0) {
                     // The new url shows at once, before the profile update below has confirmed it.
@@ -107,7 +105,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
         // Fields change only when code is 0. Any other code keeps the previous values but still
         // closes the loading dialog.
         ApiFactory.service.getUserInfo().compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ bean: BaseBean<UserInfoBean> ->
                 if (bean.code == 0) {
                     nickname.set(bean.data.nickName)
@@ -134,7 +132,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
      */
     fun updateUserInfo(json: JsonObject) {
         ApiFactory.service.updateUserInfo(json).compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ bean: BaseBean<String> ->
                 if (bean.code == 0) {
                     ToastUtils.showShort("更新成功")
@@ -158,7 +156,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
         // The local session is cleared and main reopened whether the server call succeeds or
         // fails.
         ApiFactory.service.loginOut().compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ bean: BaseBean<String> ->
                 toMain()
             }, { e: Throwable? ->
@@ -173,7 +171,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
         // Unlike logout, the local session is cleared only when code is 0. Otherwise the server's
         // msg is shown, falling back to a fixed text.
         ApiFactory.service.cancel().compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({ bean: BaseBean<String> ->
                 if (bean.code == 0) {
                     toMain()
@@ -267,7 +265,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
     private fun initPermission() {
         // The single boolean is true only when all three permissions are granted. One denial shows
         // the toast, and the photo dialog does not open.
-        RxPermissions(context as FragmentActivity).request(
+        RxPermissions(context).request(
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
@@ -304,7 +302,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
      * The timestamp in the compressed file name keeps repeated picks from sharing a name.
      */
     private fun selectPic() {
-        PictureSelector.create(context as Activity?)
+        PictureSelector.create(context)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(PictureSelectGlideEngine.createGlideEngine() as ImageEngine)
             .isCamera(false)
@@ -349,7 +347,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
      * minimumCompressSize.
      */
     private fun takePhoto() {
-        PictureSelector.create(context as Activity?)
+        PictureSelector.create(context)
             .openCamera(PictureMimeType.ofImage())
             .imageEngine(PictureSelectGlideEngine.createGlideEngine() as ImageEngine)
             .isWeChatStyle(true)

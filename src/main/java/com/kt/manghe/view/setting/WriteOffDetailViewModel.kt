@@ -1,7 +1,6 @@
 package com.kt.manghe.view.setting
 
 import android.content.Intent
-import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
@@ -17,13 +16,12 @@ class WriteOffDetailViewModel : ActivityViewModel() {
     }
 
     /**
-     * Assumes context is a LifecycleOwner, or the cast throws. The result is delivered on the main
-     * thread and dropped once that lifecycle ends.
+     * The result is delivered on the main thread and dropped once the screen's lifecycle ends.
      */
     fun cancel() {
         ApiFactory.service.cancel()
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 // Only code 0 counts as success. Any other code shows the server message, or the
                 // fixed failure text when msg is null or empty. A request error shows the same

@@ -1,6 +1,5 @@
 package com.kt.manghe.view.webview
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
 import com.kt.manghe.base.ActivityViewModel
@@ -29,7 +28,7 @@ class WebViewViewModel : ActivityViewModel() {
         params.addProperty("type", type)
         ApiFactory.service.getSupportDetail(params)
             .compose(RxUtils.mainSync())
-            .bindToLifecycle(context as LifecycleOwner)
+            .bindToLifecycle(context)
             .subscribe({
                 if (it.code == 0) {
                     showNormalPage()
