@@ -76,8 +76,7 @@ class BiddingRecordFragment :
         biddingOfferRecordAdapter.setOnItemClickListener(
             OnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
                 if (type == 0 && isFinish) {
-                    val datas = biddingOfferRecordAdapter.data
-                    val bean = (datas[position]) as BiddingOfferRecordListBean
+                    val bean = biddingOfferRecordAdapter.data[position]
                     // The title is stored before the request because logDetail reads it when the
                     // response arrives, e.g. nickName "A", times 3 gives "A出价3次".
                     priceTitle = bean.nickName + "出价" + bean.times + "次"

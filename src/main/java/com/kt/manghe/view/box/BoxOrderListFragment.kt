@@ -39,7 +39,7 @@ class BoxOrderListFragment : BaseFragment<FragmentBoxOrderListBinding, BoxOrderL
         mBinding?.refreshLayout?.autoRefreshAnimationOnly()
         mBinding?.orderRv?.adapter = boxOrderListAdapter
         boxOrderListAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val bean = boxOrderListAdapter.data[position] as BoxOrderListBean
+            val bean = boxOrderListAdapter.data[position]
             when (view.id) {
                 R.id.iv_open -> {
                     // Opening uses the order id, while the detail page below uses boxId.

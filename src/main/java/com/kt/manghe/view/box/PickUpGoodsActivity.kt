@@ -50,7 +50,7 @@ class PickUpGoodsActivity:BaseActivity<ActivityPickUpGoodsBinding,PickUpGoodsVie
         // the adapter shows the same bean objects that list holds; toggling isSelect here must
         // reach those beans.
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val bean = mAdapter.data[position] as BoxOrderGoodsBean
+            val bean = mAdapter.data[position]
             bean.isSelect = !bean.isSelect
             mAdapter.notifyItemChanged(position)
             viewModel.sum.set(viewModel.list.filter { it.isSelect }.size)

@@ -120,8 +120,7 @@ class BiddingGoodsFragment :
         // The diff callback must be set before setDiffNewData is used in onDiffDataListener.
         biddingGoodsAdapter.setDiffCallback(BiddingGoodsItemCallback())
         biddingGoodsAdapter.setOnItemClickListener { _, _, position ->
-            val datalist = biddingGoodsAdapter.data
-            val record = datalist[position] as BiddingGoodsRecord
+            val record = biddingGoodsAdapter.data[position]
             ARouter.getInstance().build("/manghe/bidding/detail")
                 .withString("auctionId", record.id)
                 .withString("goodsId", record.goodsId)
@@ -139,8 +138,7 @@ class BiddingGoodsFragment :
         }
 
         biddingGoodsAdapter.setOnItemChildClickListener { _, view, position ->
-            val datalist = biddingGoodsAdapter.data
-            val record = datalist[position] as BiddingGoodsRecord
+            val record = biddingGoodsAdapter.data[position]
             when (view.id) {
                 R.id.remain_tv -> {
                     ARouter.getInstance().build("/manghe/bidding/remain")

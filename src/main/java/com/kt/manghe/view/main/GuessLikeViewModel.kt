@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
 import com.kt.manghe.base.FragmentViewModel
 import com.kt.manghe.bean.HomeMainBean
-import com.kt.manghe.bean.MallGoodsBean
 import com.kt.manghe.bean.MallGoodsListBean
 import com.kt.manghe.http.ApiFactory
 import com.kt.manghe.utils.RxUtils
@@ -83,8 +82,7 @@ class GuessLikeViewModel(val callback:OnHomeGoodsListCallback) : FragmentViewMod
         observable.bindToLifecycle(context).subscribe(
             {
                 if (it.code == 0) {
-                    val data0 = it.data as MallGoodsBean
-                    callback.onHomeGoodsLisCallback((data0.records), isLoadMore)
+                    callback.onHomeGoodsLisCallback(it.data.records, isLoadMore)
                 } else {
                     //加载失败
                     if (isLoadMore) {

@@ -182,8 +182,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeFragmentViewModel>(),
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val simplePagerTitleView: IPagerTitleView = ScaleTransitionPagerTitleView(context)
-                (simplePagerTitleView as ScaleTransitionPagerTitleView).normalColor =
+                val simplePagerTitleView = ScaleTransitionPagerTitleView(context)
+                simplePagerTitleView.normalColor =
                     Color.BLACK
                 simplePagerTitleView.setTextSize(16f)
                 simplePagerTitleView.setSelectedColor(Color.parseColor("#F04454"))

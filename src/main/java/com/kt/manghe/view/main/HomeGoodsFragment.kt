@@ -65,7 +65,7 @@ class HomeGoodsFragment : BaseFragment<FragmentHomeGoodsBinding, HomeGoodsFragme
             viewModel?.getGoodsList(true)
         }
         homeGoodsAdapter.setOnItemClickListener { adapter, view, position ->
-            val bean = homeGoodsAdapter.data[position] as MallGoodsListBean
+            val bean = homeGoodsAdapter.data[position]
             ARouter.getInstance().build("/manghe/goodsDetail")
                 .withString("goodsId", bean.id).navigation()
             MobclickAgent.onEvent(context, "home_goods_list")

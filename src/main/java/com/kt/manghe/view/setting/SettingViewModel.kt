@@ -29,7 +29,6 @@ import com.kt.manghe.utils.RxUtils
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
@@ -304,7 +303,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
     private fun selectPic() {
         PictureSelector.create(context)
             .openGallery(PictureMimeType.ofImage())
-            .imageEngine(PictureSelectGlideEngine.createGlideEngine() as ImageEngine)
+            .imageEngine(PictureSelectGlideEngine.createGlideEngine())
             .isCamera(false)
             .isZoomAnim(false)
             .isPageStrategy(false, true)//是否开启分页策略
@@ -349,7 +348,7 @@ class SettingViewModel : ActivityViewModel(), TakePhotoDialog.OnDialogShowListen
     private fun takePhoto() {
         PictureSelector.create(context)
             .openCamera(PictureMimeType.ofImage())
-            .imageEngine(PictureSelectGlideEngine.createGlideEngine() as ImageEngine)
+            .imageEngine(PictureSelectGlideEngine.createGlideEngine())
             .isWeChatStyle(true)
             .imageFormat("image/png")// 拍照保存图片格式后缀
             .isAndroidQTransform(true)

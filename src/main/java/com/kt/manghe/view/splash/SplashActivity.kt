@@ -24,7 +24,6 @@ import com.bytedance.sdk.openadsdk.ISplashClickEyeListener
 import com.bytedance.sdk.openadsdk.TTSplashAd
 import com.kt.manghe.R
 import com.kt.manghe.app.MyApplication
-import com.kt.manghe.bean.UpdateBean
 import com.kt.manghe.dialog.UserAgreementDialog
 import com.kt.manghe.http.ApiFactory
 import com.kt.manghe.utils.LifecycleHandler
@@ -97,7 +96,7 @@ class SplashActivity : AppCompatActivity() {
         .bindToLifecycle(this)
         .subscribe({
           if (it.code == 0) {
-            val data = it.data as UpdateBean
+            val data = it.data
             if (data.isOn == 1) {
               SPUtils.getInstance().put("isAppHidden", false)
               postDelayedToLoad(1)
