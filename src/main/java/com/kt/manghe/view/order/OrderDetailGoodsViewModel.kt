@@ -134,12 +134,12 @@ class OrderDetailGoodsViewModel(
     val cancelOrderClick = View.OnClickListener {
         //订单取消
         MobclickAgent.onEvent(context, "orderDetails_order_cancel")
-        val `object` = JsonObject()
-        `object`.addProperty("id", id)
+        val json = JsonObject()
+        json.addProperty("id", id)
         // On success the detail reload closes the loading dialog on both of its paths, so the
         // dialog is stopped here only on failure. Both events are posted so the order list and
         // whatever listens for top-ups refresh.
-        ApiFactory.service.cancelOrder(`object`).compose(RxUtils.mainSync())
+        ApiFactory.service.cancelOrder(json).compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe({ result ->
                 if (result.code == 0) {
@@ -200,11 +200,11 @@ class OrderDetailGoodsViewModel(
             //待收货
             2 -> {
                 //确认收货
-                val `object` = JsonObject()
-                `object`.addProperty("id", id)
+                val json = JsonObject()
+                json.addProperty("id", id)
                 // A confirmed receipt reloads the detail, which moves the page to the next state's
                 // buttons and texts.
-                ApiFactory.service.orderConfirm(`object`).compose(RxUtils.mainSync())
+                ApiFactory.service.orderConfirm(json).compose(RxUtils.mainSync())
                     .bindToLifecycle(context)
                     .subscribe({ result ->
                         if (result.code == 0) {
@@ -247,9 +247,9 @@ class OrderDetailGoodsViewModel(
      * runs on create, on reload and after cancel or confirm.
      */
     fun getOrderDetail(type: Int) {
-        val `object` = JsonObject()
-        `object`.addProperty("id", id)
-        ApiFactory.service.getOrderGoodsDetail(`object`).compose(RxUtils.mainSync()).bindToLifecycle(context)
+        val json = JsonObject()
+        json.addProperty("id", id)
+        ApiFactory.service.getOrderGoodsDetail(json).compose(RxUtils.mainSync()).bindToLifecycle(context)
             .subscribe({ t ->
                 if (t.code == 0) {
                     detailBean = t.data
@@ -647,9 +647,9 @@ class OrderDetailGoodsViewModel(
     }
 
     fun getOrderExpress() {
-        val `object` = JsonObject()
-        `object`.addProperty("id", id)
-        ApiFactory.service.getOrderExpress(`object`).compose(RxUtils.mainSync())
+        val json = JsonObject()
+        json.addProperty("id", id)
+        ApiFactory.service.getOrderExpress(json).compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe({ result ->
                 if (result.code == 0) {
@@ -673,9 +673,9 @@ class OrderDetailGoodsViewModel(
 
     fun deleteOrder(id: String) {
         //订单操作->删除
-        val `object` = JsonObject()
-        `object`.addProperty("id", id)
-        ApiFactory.service.deleteOrder(`object`).compose(RxUtils.mainSync())
+        val json = JsonObject()
+        json.addProperty("id", id)
+        ApiFactory.service.deleteOrder(json).compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe({ result ->
                 if (result.code == 0) {
@@ -695,9 +695,9 @@ class OrderDetailGoodsViewModel(
     }
 
     fun toALiPay(orderId: String) {
-        val `object` = JsonObject()
-        `object`.addProperty("orderId", orderId)
-        ApiFactory.service.aLiPayBuy(`object`).compose(RxUtils.mainSync())
+        val json = JsonObject()
+        json.addProperty("orderId", orderId)
+        ApiFactory.service.aLiPayBuy(json).compose(RxUtils.mainSync())
             .subscribe({ result ->
                 if (result.code == 0) {
                     // PayTask.payV2 blocks until the Alipay flow ends, so it runs on a worker

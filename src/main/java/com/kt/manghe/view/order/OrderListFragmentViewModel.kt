@@ -91,17 +91,17 @@ class OrderListFragmentViewModel(
         } else {
             current = 1
         }
-        val mHashMap = JsonObject()
-        mHashMap.addProperty("size", size)
-        mHashMap.addProperty("current", current)
+        val json = JsonObject()
+        json.addProperty("size", size)
+        json.addProperty("current", current)
         val params = JsonObject()
         params.addProperty("refType", refType)
         // -99 means no state filter
         if (state != -99) {
             params.addProperty("state", state)
         }
-        mHashMap.add("params", params)
-        ApiFactory.service.getOrderList(mHashMap)
+        json.add("params", params)
+        ApiFactory.service.getOrderList(json)
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe({ response ->
@@ -133,10 +133,10 @@ class OrderListFragmentViewModel(
      * screens.
      */
     fun cancelOrder(id: String) {
-        val mHashMap = JsonObject()
-        mHashMap.addProperty("id", id)
+        val json = JsonObject()
+        json.addProperty("id", id)
         val service = ApiFactory.service
-        val observable = service.cancelOrder(mHashMap)
+        val observable = service.cancelOrder(json)
         observable
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
@@ -164,10 +164,10 @@ class OrderListFragmentViewModel(
      * Same flow as cancelOrder but posts only the list refresh.
      */
     fun deleteOrder(id: String) {
-        val mHashMap = JsonObject()
-        mHashMap.addProperty("id", id)
+        val json = JsonObject()
+        json.addProperty("id", id)
         val service = ApiFactory.service
-        val observable = service.deleteOrder(mHashMap)
+        val observable = service.deleteOrder(json)
         observable
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
@@ -193,10 +193,10 @@ class OrderListFragmentViewModel(
      * Fetches the order string for Alipay from the server, then hands it to the SDK.
      */
     fun toALiPay(orderId: String) {
-        val mHashMap = JsonObject()
-        mHashMap.addProperty("orderId", orderId)
+        val json = JsonObject()
+        json.addProperty("orderId", orderId)
         val service = ApiFactory.service
-        val observable = service.aLiPayBuy(mHashMap)
+        val observable = service.aLiPayBuy(json)
         observable
             .compose(RxUtils.mainSync())
             .subscribe(object : Consumer<BaseBean<String>> {

@@ -63,10 +63,10 @@ class OrderLogisticsViewModel(val orderId: String) : ActivityViewModel() {
     }
 
     fun getOrderExpress() {
-        val mHashMap = JsonObject()
-        mHashMap.addProperty("id", orderId)
+        val json = JsonObject()
+        json.addProperty("id", orderId)
         val service = ApiFactory.service
-        val observable = service.getOrderExpress(mHashMap)
+        val observable = service.getOrderExpress(json)
         observable
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
