@@ -13,11 +13,11 @@ import com.kt.manghe.bean.BannerImageBean
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
-class MyBannerImageAdapter(mData: MutableList<BannerImageBean>) : BannerAdapter<BannerImageBean, MyBannerImageAdapter.MyBiddingBannerImageViewHolder>(
+class MyBannerImageAdapter(mData: MutableList<BannerImageBean>) : BannerAdapter<BannerImageBean, MyBannerImageAdapter.MyBannerImageViewHolder>(
     mData
 ) {
 
-    override fun onBindView(holder: MyBiddingBannerImageViewHolder?, data: BannerImageBean, position: Int, size: Int) {
+    override fun onBindView(holder: MyBannerImageViewHolder?, data: BannerImageBean, position: Int, size: Int) {
         val options = RequestOptions()
             .transform(MultiTransformation(CenterCrop()))
         // Ties the image load to the item view's lifecycle. A null holder or null image view
@@ -29,7 +29,7 @@ class MyBannerImageAdapter(mData: MutableList<BannerImageBean>) : BannerAdapter<
     }
 
 
-    class MyBiddingBannerImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    class MyBannerImageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         /**
          * Stays null if item_my_banner_image has no view with id iv.
          */
@@ -37,9 +37,9 @@ class MyBannerImageAdapter(mData: MutableList<BannerImageBean>) : BannerAdapter<
     }
 
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): MyBiddingBannerImageViewHolder {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): MyBannerImageViewHolder {
         // Inflates one banner page from item_my_banner_image into the parent.
         val view = BannerUtils.getView(parent, R.layout.item_my_banner_image)
-        return MyBiddingBannerImageViewHolder(view)
+        return MyBannerImageViewHolder(view)
     }
 }

@@ -38,7 +38,7 @@ object ApiFactory {
         return SPUtils.getInstance().getString("token","")
     }
 
-    private val  tmdbClient = run {
+    private val  okHttpClient = run {
 
         val builder = OkHttpClient().newBuilder()
                 .addInterceptor(authInterceptor)
@@ -68,7 +68,7 @@ object ApiFactory {
 
 
     internal fun retrofit() = Retrofit.Builder()
-            .client(tmdbClient)
+            .client(okHttpClient)
             .baseUrl(baseUrl)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(ResponseConvertFactory(GsonConverterFactory.create()))
@@ -76,7 +76,7 @@ object ApiFactory {
 
     internal fun noExceptionretrofit(): Retrofit{
     return Retrofit.Builder()
-            .client(tmdbClient)
+            .client(okHttpClient)
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

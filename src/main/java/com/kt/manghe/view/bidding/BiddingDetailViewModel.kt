@@ -149,10 +149,10 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
     val pointsStr = ObservableField("点击登录")// 积分
 
 
-    var autoOfferTime: Timer? = null
+    var autoOfferTimer: Timer? = null
     var autoOfferTimerTask: TimerTask? = null
 
-    var priceRefreshTime: Timer? = null
+    var priceRefreshTimer: Timer? = null
     var priceRefreshTimerTask: TimerTask? = null
 
 
@@ -717,8 +717,8 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
      * immediately, then every 1000 ms.
      */
     fun startAutoOfferTimer() {
-        if (autoOfferTime == null) {
-            autoOfferTime = Timer()
+        if (autoOfferTimer == null) {
+            autoOfferTimer = Timer()
         }
         if (autoOfferTimerTask == null) {
             autoOfferTimerTask = object : TimerTask() {
@@ -726,7 +726,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
                     findAutoBiddingOffer()
                 }
             }
-            autoOfferTime!!.schedule(autoOfferTimerTask, 0, 1000)
+            autoOfferTimer!!.schedule(autoOfferTimerTask, 0, 1000)
         }
     }
 
@@ -739,10 +739,10 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
             autoOfferTimerTask?.cancel()
             autoOfferTimerTask = null
         }
-        if (autoOfferTime != null) {
-            autoOfferTime!!.purge()
-            autoOfferTime?.cancel()
-            autoOfferTime = null
+        if (autoOfferTimer != null) {
+            autoOfferTimer!!.purge()
+            autoOfferTimer?.cancel()
+            autoOfferTimer = null
         }
     }
 
@@ -753,8 +753,8 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
      */
     fun startPriceRefreshTimer() {
         LogUtils.eTag("PriceRefreshTimer","startPriceRefreshTimer")
-        if (priceRefreshTime == null) {
-            priceRefreshTime = Timer()
+        if (priceRefreshTimer == null) {
+            priceRefreshTimer = Timer()
         }
         if (priceRefreshTimerTask == null) {
             priceRefreshTimerTask = object : TimerTask() {
@@ -763,7 +763,7 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
                         getRefreshList()
                 }
             }
-            priceRefreshTime!!.schedule(priceRefreshTimerTask, 0, 1000)
+            priceRefreshTimer!!.schedule(priceRefreshTimerTask, 0, 1000)
         }
     }
 
@@ -773,10 +773,10 @@ class BiddingDetailViewModel(goodsId: String?, auctionId: String?, callback: OnB
             priceRefreshTimerTask?.cancel()
             priceRefreshTimerTask = null
         }
-        if (priceRefreshTime != null) {
-            priceRefreshTime!!.purge()
-            priceRefreshTime?.cancel()
-            priceRefreshTime = null
+        if (priceRefreshTimer != null) {
+            priceRefreshTimer!!.purge()
+            priceRefreshTimer?.cancel()
+            priceRefreshTimer = null
         }
     }
 

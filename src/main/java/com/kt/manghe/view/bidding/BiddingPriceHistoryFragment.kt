@@ -74,7 +74,7 @@ class BiddingPriceHistoryFragment :
         }
     }
 
-    override fun intLineChart(data: MutableList<BiddingPriceHistoryListBean>) {
+    override fun initLineChart(data: MutableList<BiddingPriceHistoryListBean>) {
         // With no records, only the empty view is shown and the chart is left as it was.
         if (CollectionUtils.isEmpty(data)) {
             mAdapter.setEmptyView(EmptyUtils.getEmptyView(context))
@@ -162,7 +162,7 @@ class BiddingPriceHistoryFragment :
         leg.formSize = 2f
         leg.formLineWidth = 2f
         leg.isEnabled = false
-        val lineData = LineData(doset1(data))
+        val lineData = LineData(createLineDataSet(data))
         lineChart?.data = lineData
         val lineData1 = lineChart?.data
         // Set on the data only after it is attached to the chart.
@@ -172,7 +172,7 @@ class BiddingPriceHistoryFragment :
 
     //曲线初始化设置 一个LineDataSet 代表一条曲线
 
-    fun doset1(data: MutableList<BiddingPriceHistoryListBean>): LineDataSet {
+    fun createLineDataSet(data: MutableList<BiddingPriceHistoryListBean>): LineDataSet {
         val dataSets: MutableList<ILineDataSet> = ArrayList()
         val values1: MutableList<Entry> = ArrayList()
         val temp = ArrayList<Float>()

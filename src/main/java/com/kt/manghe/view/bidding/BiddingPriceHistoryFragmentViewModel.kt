@@ -47,7 +47,7 @@ class BiddingPriceHistoryFragmentViewModel(
                     minNum.set("${response.data.minPrice}次")
                     avgNum.set("${response.data.avg}次")
                     // The fragment shows an empty view when this list is empty.
-                    callback.intLineChart(response.data.list)
+                    callback.initLineChart(response.data.list)
                 }
             }, { throwable: Throwable? ->
                 run {

@@ -6,5 +6,5 @@ import com.kt.manghe.bean.BiddingPriceHistoryListBean
  * 往期成交走势: the history view model hands the loaded periods to the fragment that draws them.
  */
 interface InitChart {
-    fun intLineChart(data: MutableList<BiddingPriceHistoryListBean>)
+    fun initLineChart(data: MutableList<BiddingPriceHistoryListBean>)
 }

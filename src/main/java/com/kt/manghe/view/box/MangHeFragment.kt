@@ -48,7 +48,7 @@ class MangHeFragment :
     override fun getlayoutId(): Int = R.layout.fragment_mang_he
 
     //RecyclerView中心线距左边的距离
-    var centerToLiftDistance = 0
+    var centerToLeftDistance = 0
 
 
     /**
@@ -97,7 +97,7 @@ class MangHeFragment :
                         )
                     }
                     //RecyclerView初次布局完成后，计算中心线位置
-                    centerToLiftDistance = mBinding?.recyclerView?.width!! /2
+                    centerToLeftDistance = mBinding?.recyclerView?.width!! /2
                     findView()
                 }
             })
@@ -244,8 +244,8 @@ class MangHeFragment :
         mBinding?.ivMusic?.setOnClickListener {
             // A true result shows the "on" icon and clears isStopBgm; false shows the "off" icon
             // and stores true.
-            val isStop = MusicServer.click(context)
-            if (isStop) {
+            val isPlaying = MusicServer.click(context)
+            if (isPlaying) {
                 mBinding?.ivMusic?.setImageResource(R.mipmap.ic_music1)
                 SPUtils.getInstance().put("isStopBgm", false)
             } else {
@@ -364,7 +364,7 @@ class MangHeFragment :
                                     centerViewItems.add(
                                         CenterItemUtils.CenterViewItem(
                                             i,
-                                            abs((centerToLiftDistance - centerX))
+                                            abs((centerToLeftDistance - centerX))
                                         )
                                     )
                                 }
@@ -435,7 +435,7 @@ class MangHeFragment :
 
             val selectedView: View? = manager.findViewByPosition(position)
             if (selectedView != null) {
-                val distance = selectedView.width / 2 + (selectedView.left - centerToLiftDistance)
+                val distance = selectedView.width / 2 + (selectedView.left - centerToLeftDistance)
                 mBinding?.recyclerView?.smoothScrollBy(
                     distance,
                     0,

@@ -33,8 +33,8 @@ class BiddingFragmentViewModel : FragmentViewModel() {
     val goTopClick = View.OnClickListener {
         context.childFragmentManager.fragments.filter { it.isVisible }.forEach {
             when (it) {
-                is BiddingGoodsFragment -> it.gotTOP()
-                is BiddingMyGoodsFragment -> it.gotTOP()
+                is BiddingGoodsFragment -> it.goTop()
+                is BiddingMyGoodsFragment -> it.goTop()
             }
         }
     }

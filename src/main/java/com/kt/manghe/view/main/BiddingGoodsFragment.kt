@@ -59,7 +59,7 @@ class BiddingGoodsFragment :
      */
     var lastPosition = 5
     var isResume = false
-    private var isNotifyDate = false
+    private var isNotifyingData = false
     override fun onResume() {
         super.onResume()
         isResume = true
@@ -177,7 +177,7 @@ class BiddingGoodsFragment :
                 }
                 // Set while onGoodsDataListener swaps the adapter data, so a tick does not read a
                 // list that is being replaced.
-                if (isNotifyDate) {
+                if (isNotifyingData) {
                     return@runOnUiThread
                 }
                 val list: MutableList<BiddingGoodsRecord> = ArrayList()
@@ -210,7 +210,7 @@ class BiddingGoodsFragment :
 
     override fun onGoodsDataListener(mData: List<BiddingGoodsRecord>, isLoadMore: Boolean) {
         // Blocks timer ticks until the new data and state list are in place.
-        isNotifyDate = true
+        isNotifyingData = true
         if (isLoadMore) {
             biddingGoodsAdapter.addData(mData)
             // One false flag per new record, so the state list stays the same length as the data.
@@ -258,7 +258,7 @@ class BiddingGoodsFragment :
                 biddingGoodsAdapter.loadMoreModule.loadMoreComplete()
             }
         }
-        isNotifyDate = false
+        isNotifyingData = false
     }
 
     override fun onDiffDataListener(mData: List<BiddingRefreshBean>) {
@@ -325,7 +325,7 @@ class BiddingGoodsFragment :
         biddingGoodsAdapter.setDiffNewData(list)
     }
 
-    fun gotTOP() {
+    fun goTop() {
         mBinding?.biddingGoodsRv?.smoothScrollToPosition(0)
     }
 

@@ -57,7 +57,7 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
     private val biddingGoodsAdapter by lazy {
         BiddingMyGoodsAdapter(type)
     }
-    private var isNotifyDate = false
+    private var isNotifyingData = false
     private var timer: Timer? = null
     override fun createFragmentViewMode(): BiddingMyGoodsFragmentViewModel {
         return BiddingMyGoodsFragmentViewModel(type, this)
@@ -183,10 +183,10 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
                     if (CollectionUtils.isEmpty(biddingGoodsAdapter.data)) {
                         return@runOnUiThread
                     }
-                    if (isNotifyDate) {
+                    if (isNotifyingData) {
                         return@runOnUiThread
                     }
-                    val peroidsArray = JsonArray()
+                    val periodsArray = JsonArray()
                     val list = ArrayList<BiddingMyGoodsRecordBean>()
                     // During a scroll the visible window is stale, so every loaded row is
                     // requested.
@@ -205,10 +205,10 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
                         list.addAll(biddingGoodsAdapter.data.subList(firstPosition, lastPosition))
                     }
                     for (item in list) {
-                        peroidsArray.add(item.auctionId)
+                        periodsArray.add(item.auctionId)
                     }
                     val paramsJson = JsonObject()
-                    paramsJson.add("periods", peroidsArray)
+                    paramsJson.add("periods", periodsArray)
                     // An exception escaping here would end the polling, so failures are logged to
                     // keep the polling alive.
                     try {
@@ -226,7 +226,7 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
     override fun onGoodsDataListener(mData: List<BiddingMyGoodsRecordBean>, isLoadMore: Boolean) {
         // Set while the list is being replaced, so the timer thread skips polls that would index a
         // list in the middle of a change.
-        isNotifyDate = true
+        isNotifyingData = true
         if (isLoadMore) {
             biddingGoodsAdapter.addData(mData)
             // A page shorter than the view model's page size means there are no more pages to
@@ -282,7 +282,7 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
                 biddingGoodsAdapter.loadMoreModule.loadMoreComplete()
             }
         }
-        isNotifyDate = false
+        isNotifyingData = false
     }
 
     override fun onDiffDataListener(mData: List<BiddingRefreshBean>) {
@@ -349,7 +349,7 @@ class BiddingMyGoodsFragment : BaseFragment<FragmentBiddingGoodsBinding, Bidding
         biddingGoodsAdapter.setDiffNewData(tempList)
     }
 
-    fun gotTOP() {
+    fun goTop() {
         mBinding?.biddingGoodsRv?.smoothScrollToPosition(0)
     }
 

@@ -169,8 +169,8 @@ class SplashActivity : AppCompatActivity() {
    */
   fun loadSplashAd(type:Int){
       val placementId = "YOUR_SPLASH_AD_UNIT_ID"
-      val mTTSplashAd = GMSplashAd(this, placementId)
-      mTTSplashAd.setAdSplashListener(object : GMSplashAdListener {
+      val splashAd = GMSplashAd(this, placementId)
+      splashAd.setAdSplashListener(object : GMSplashAdListener {
         override fun onAdShowFail(error: AdError) {
           toMain(type)
         }
@@ -200,7 +200,7 @@ class SplashActivity : AppCompatActivity() {
         .setDownloadType(1)
         .build()
 
-      mTTSplashAd.loadAd(slotSplash, object : GMSplashAdLoadCallback {
+      splashAd.loadAd(slotSplash, object : GMSplashAdLoadCallback {
         override fun onSplashAdLoadSuccess() {
           LogUtils.eTag("splashAds", "加载成功")
           // The ad is shown only while the activity is not finishing. The placeholder image is
@@ -209,7 +209,7 @@ class SplashActivity : AppCompatActivity() {
             splashContainerCl.visibility = View.VISIBLE
             splashIv.visibility=View.GONE
             splashContainer?.removeAllViews()
-            mTTSplashAd.showAd(splashContainer)
+            splashAd.showAd(splashContainer)
           } else {
             toMain(type)
           }

@@ -173,7 +173,7 @@ class BiddingDetailTest {
         server.login()
         val activity = openDetail("g1", "p1")
         val vm = activity.getViewModel()
-        assertNotNull(vm.priceRefreshTime) // ticks every second while resumed
+        assertNotNull(vm.priceRefreshTimer) // ticks every second while resumed
         vm.cancelPriceRefreshTimer() // the test ticks instead
         activity.offer("1")
         serverState { p1.bids += StubBid("b9", "u2", 2.0, "2026-01-01 00:00:00") }
@@ -212,9 +212,9 @@ class BiddingDetailTest {
         val controller = Robolectric.buildActivity(BiddingDetailActivity::class.java,
             Intent().putExtra("goodsId", "g1").putExtra("auctionId", "p1")).setup()
         idleMain()
-        assertNotNull(controller.get().getViewModel().priceRefreshTime)
+        assertNotNull(controller.get().getViewModel().priceRefreshTimer)
         controller.pause().stop().destroy()
-        assertNull(controller.get().getViewModel().priceRefreshTime)
+        assertNull(controller.get().getViewModel().priceRefreshTimer)
         assertFalse(controller.get().getViewModel().isResume)
     }
 }
