@@ -47,11 +47,11 @@ private fun StubState.endedPeriods(goodsId: String?) =
 
 /** The running period of the body's auctionId, or the failure to answer. */
 private fun StubServer.running(id: String?): Pair<StubAuction?, JsonObject?> {
-    val a = state.auctions[id] ?: return null to fail(PERIOD_CLOSED, "没有这一期").asJsonObject
+    val a = state.auctions[id] ?: return null to fail(PERIOD_CLOSED, "没有这一期")
     return when (a.state()) {
-        0 -> null to fail(PERIOD_CLOSED, "本期未开始").asJsonObject
+        0 -> null to fail(PERIOD_CLOSED, "本期未开始")
         1 -> a to null
-        else -> null to fail(PERIOD_CLOSED, "本期已结束").asJsonObject
+        else -> null to fail(PERIOD_CLOSED, "本期已结束")
     }
 }
 
@@ -59,11 +59,11 @@ private fun StubServer.running(id: String?): Pair<StubAuction?, JsonObject?> {
 private fun StubServer.bid(a: StubAuction, me: StubUser, prices: List<Double>): JsonObject? {
     var last = a.currentPrice
     for (p in prices) {
-        if (p < round2(last + a.stepPrice)) return fail(BID_TOO_LOW, "出价需不低于￥${round2(last + a.stepPrice)}").asJsonObject
+        if (p < round2(last + a.stepPrice)) return fail(BID_TOO_LOW, "出价需不低于￥${round2(last + a.stepPrice)}")
         last = p
     }
     val cost = a.costPoints * prices.size
-    if (me.bonusPoints < cost) return fail(NOT_ENOUGH_POINTS, "积分不足，还需${cost - me.bonusPoints}积分").asJsonObject
+    if (me.bonusPoints < cost) return fail(NOT_ENOUGH_POINTS, "积分不足，还需${cost - me.bonusPoints}积分")
     me.bonusPoints -= cost
     prices.forEach { a.bids += StubBid(state.newId("b"), me.id, it, timeStr()) }
     a.currentPrice = last
@@ -94,7 +94,7 @@ internal fun StubServer.auctionRoutes() {
             ?: return@route fail(NO_NEXT_PERIOD, "暂无下一期")
         val me = call.user
         val mine = a.bids.count { it.userId == me?.id }
-        val winner = a.winner?.let { state.users[it] }
+        val winner = a.winnerId?.let { state.users[it] }
         val claimed = state.orders.any { it.refType == 2 && it.lines[0].skuId == a.id }
         ok(state.periodJson(a, me).apply {
             listOf("title" to a.title, "image" to a.image, "images" to listOf(a.image), "content" to "<p>${a.title}</p>",
@@ -154,8 +154,8 @@ internal fun StubServer.auctionRoutes() {
 
     // the latest deals, for the marquee
     route("auction/hosts") {
-        ok(state.auctions.values.filter { it.winner != null }.sortedByDescending { it.endMillis }.take(10).map { a ->
-            obj("content" to gson.toJson(obj("nickName" to a.winner?.let { state.users[it] }?.nickName, "priceStr" to "￥" + a.currentPrice,
+        ok(state.auctions.values.filter { it.winnerId != null }.sortedByDescending { it.endMillis }.take(10).map { a ->
+            obj("content" to gson.toJson(obj("nickName" to a.winnerId?.let { state.users[it] }?.nickName, "priceStr" to "￥" + a.currentPrice,
                 "goods" to a.title)))
         })
     }
@@ -208,8 +208,8 @@ internal fun StubServer.auctionRoutes() {
 
     // the ended periods someone won, latest first
     route("auction/deals") {
-        ok(state.auctions.values.filter { it.winner != null }.sortedByDescending { it.endMillis }.map { a ->
-            obj("image" to a.image, "title" to a.title, "nickName" to a.winner?.let { state.users[it] }?.nickName,
+        ok(state.auctions.values.filter { it.winnerId != null }.sortedByDescending { it.endMillis }.map { a ->
+            obj("image" to a.image, "title" to a.title, "nickName" to a.winnerId?.let { state.users[it] }?.nickName,
                 "dealPrice" to a.currentPrice, "dealTime" to timeStr(a.endMillis))
         })
     }
@@ -219,7 +219,7 @@ internal fun StubServer.auctionRoutes() {
         ok(state.auctions.values.filter { a -> a.state() == 3 && a.bids.any { it.userId == call.me.id } }
             .sortedByDescending { it.endMillis }.map { a ->
                 obj("id" to a.id, "goodsId" to a.goodsId, "title" to a.title, "image" to a.image, "oriPrice" to a.oriPrice,
-                    "dealPrice" to a.currentPrice, "dealTime" to timeStr(a.endMillis), "nickName" to a.winner?.let { state.users[it] }?.nickName,
+                    "dealPrice" to a.currentPrice, "dealTime" to timeStr(a.endMillis), "nickName" to a.winnerId?.let { state.users[it] }?.nickName,
                     "myJoinRecord" to a.bids.count { it.userId == call.me.id },
                     "nextPeriod" to (if (state.auctions.values.any { it.goodsId == a.goodsId && it.state() < 3 }) 1 else 0))
             })

@@ -23,7 +23,7 @@ internal fun StubServer.startRoutes() {
 
     route("user/login") { call ->
         val mobile = call.body.str("mobile") ?: ""
-        if (!SMSSDK.verify(mobile, call.body.str("code"))) return@route fail(10010001, "验证码错误")
+        if (!SMSSDK.verify(mobile, call.body.str("code"))) return@route fail(BAD_SMS_CODE, "验证码错误")
         val user = state.users.values.firstOrNull { it.mobile == mobile }
             ?: StubUser(state.newId("u"), mobile, "用户" + mobile.takeLast(4)).also { state.users[it.id] = it }
         val isNewUser = if (user.loggedInBefore) 1 else 0

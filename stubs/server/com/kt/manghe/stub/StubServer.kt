@@ -114,7 +114,7 @@ object StubServer {
 
 fun ok(data: Any?, msg: String = "成功"): JsonElement = obj("code" to 0, "msg" to msg, "data" to data)
 
-fun fail(code: Int, msg: String): JsonElement = obj("code" to code, "msg" to msg)
+fun fail(code: Int, msg: String): JsonObject = obj("code" to code, "msg" to msg)
 
 /** A JSON object of the pairs; values go through Gson (beans, lists, maps, JsonElements). */
 fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject().apply {

@@ -69,7 +69,7 @@ class StubAuction(val id: String, val goodsId: String, val title: String, val pe
     val bids = mutableListOf<StubBid>()
     val image get() = "${StubServer.baseUrl}files/$goodsId.png"
 
-    val winner get() = bids.lastOrNull()?.takeIf { state() == 3 }?.userId
+    val winnerId get() = bids.lastOrNull()?.takeIf { state() == 3 }?.userId
 
     /** 0 not started, 1 running, 3 ended */
     fun state(now: Long = System.currentTimeMillis()) = when {
