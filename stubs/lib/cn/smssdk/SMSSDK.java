@@ -1,8 +1,8 @@
 // Stand-in for MobTech SMSSDK (the SDK is not served): a plain stand-in with no SMS gateway. Each
 // code request makes a fresh random 6-digit code for that phone number and keeps it as the last
 // code sent there; sentCode() reads it (what a user would read from the SMS) and verify() checks a
-// code against it, for submitVerificationCode and for the app's server stand-in. Results reach the
-// registered handlers on the main thread.
+// code against it, for the app's server stand-in. Results reach the registered handlers on the main
+// thread.
 package cn.smssdk;
 
 import android.os.Handler;
@@ -16,9 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SMSSDK {
     public static final int RESULT_COMPLETE = -1;
-    public static final int RESULT_ERROR = 0;
     public static final int EVENT_GET_VERIFICATION_CODE = 2;
-    public static final int EVENT_SUBMIT_VERIFICATION_CODE = 3;
 
     private static final List<EventHandler> HANDLERS = new CopyOnWriteArrayList<>();
     private static final Map<String, String> SENT_CODES = new ConcurrentHashMap<>();
@@ -35,14 +33,6 @@ public class SMSSDK {
     public static void getVerificationCode(String country, String phone) {
         SENT_CODES.put(phone, String.format("%06d", RANDOM.nextInt(1000000)));
         post(EVENT_GET_VERIFICATION_CODE, RESULT_COMPLETE, true);
-    }
-
-    public static void submitVerificationCode(String country, String phone, String code) {
-        if (verify(phone, code)) {
-            post(EVENT_SUBMIT_VERIFICATION_CODE, RESULT_COMPLETE, phone);
-        } else {
-            post(EVENT_SUBMIT_VERIFICATION_CODE, RESULT_ERROR, new IllegalArgumentException("验证码错误"));
-        }
     }
 
     /** The last code sent to phone, or null if none was. */

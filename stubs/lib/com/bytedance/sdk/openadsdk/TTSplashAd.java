@@ -2,11 +2,7 @@
 // stand-in SDK loads none, so nothing implements it.
 package com.bytedance.sdk.openadsdk;
 
-import android.view.View;
-
 public interface TTSplashAd {
-    View getSplashView();
-
     /** Width and height in dp of the small "click eye" view the ad shrinks into. */
     int[] getSplashClickEyeSizeToDp();
 

@@ -109,11 +109,6 @@ public class LineChart extends View implements LineDataProvider {
         return mData;
     }
 
-    @Override
-    public LineData getLineData() {
-        return mData;
-    }
-
     /** Sets the data and ranges the axes that are not set by hand to it. */
     public void setData(LineData data) {
         mData = data;

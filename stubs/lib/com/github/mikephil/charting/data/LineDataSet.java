@@ -14,7 +14,6 @@ import java.util.List;
 
 public class LineDataSet implements ILineDataSet {
     private final List<Entry> mEntries;
-    private final String mLabel;
     private float mXMin = Float.MAX_VALUE;
     private float mXMax = -Float.MAX_VALUE;
     private float mYMin = Float.MAX_VALUE;
@@ -38,7 +37,6 @@ public class LineDataSet implements ILineDataSet {
 
     public LineDataSet(List<Entry> entries, String label) {
         mEntries = entries == null ? new ArrayList<Entry>() : entries;
-        mLabel = label;
         mCircleColors.add(Color.rgb(140, 234, 255));
         for (Entry e : mEntries) {
             mXMin = Math.min(mXMin, e.getX());
@@ -46,10 +44,6 @@ public class LineDataSet implements ILineDataSet {
             mYMin = Math.min(mYMin, e.getY());
             mYMax = Math.max(mYMax, e.getY());
         }
-    }
-
-    public String getLabel() {
-        return mLabel;
     }
 
     @Override
