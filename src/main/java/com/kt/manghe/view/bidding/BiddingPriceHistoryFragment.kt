@@ -164,9 +164,8 @@ class BiddingPriceHistoryFragment :
         leg.isEnabled = false
         val lineData = LineData(createLineDataSet(data))
         lineChart?.data = lineData
-        val lineData1 = lineChart?.data
         // Set on the data only after it is attached to the chart.
-        lineData1?.isHighlightEnabled = false
+        lineChart?.data?.isHighlightEnabled = false
         lineChart?.invalidate()
     }
 

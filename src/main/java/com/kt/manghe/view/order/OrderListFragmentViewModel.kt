@@ -135,9 +135,7 @@ class OrderListFragmentViewModel(
     fun cancelOrder(id: String) {
         val json = JsonObject()
         json.addProperty("id", id)
-        val service = ApiFactory.service
-        val observable = service.cancelOrder(json)
-        observable
+        ApiFactory.service.cancelOrder(json)
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe(object : Consumer<BaseBean<Any>> {
@@ -166,9 +164,7 @@ class OrderListFragmentViewModel(
     fun deleteOrder(id: String) {
         val json = JsonObject()
         json.addProperty("id", id)
-        val service = ApiFactory.service
-        val observable = service.deleteOrder(json)
-        observable
+        ApiFactory.service.deleteOrder(json)
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe(object : Consumer<BaseBean<Any>> {
@@ -195,9 +191,7 @@ class OrderListFragmentViewModel(
     fun toALiPay(orderId: String) {
         val json = JsonObject()
         json.addProperty("orderId", orderId)
-        val service = ApiFactory.service
-        val observable = service.aLiPayBuy(json)
-        observable
+        ApiFactory.service.aLiPayBuy(json)
             .compose(RxUtils.mainSync())
             .subscribe(object : Consumer<BaseBean<String>> {
                 override fun accept(mBaseBean: BaseBean<String>) {

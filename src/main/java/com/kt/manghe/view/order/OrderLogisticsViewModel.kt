@@ -65,9 +65,7 @@ class OrderLogisticsViewModel(val orderId: String) : ActivityViewModel() {
     fun getOrderExpress() {
         val json = JsonObject()
         json.addProperty("id", orderId)
-        val service = ApiFactory.service
-        val observable = service.getOrderExpress(json)
-        observable
+        ApiFactory.service.getOrderExpress(json)
             .compose(RxUtils.mainSync())
             .bindToLifecycle(context)
             .subscribe(object : Consumer<BaseBean<OrderExpressBean>> {
