@@ -158,8 +158,8 @@ class BiddingGoodsFragment :
         }
         isStartTask = true
         timer = Timer()
-        // Runs on the Timer's background thread every 1000 ms with no initial delay, and polls
-        // only while the page is visible, resumed, not hidden, not empty and not being replaced.
+        // Ticks on the Timer's thread every 1000 ms with no initial delay and polls, on the main
+        // thread, only while the page is visible, resumed, not hidden, not empty and not being replaced.
         timer?.schedule(object : TimerTask() {
             override fun run() {
                 if (!userVisibleHint) {
