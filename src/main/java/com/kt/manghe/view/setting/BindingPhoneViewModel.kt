@@ -4,9 +4,6 @@ import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.OnLifecycleEvent
 import cn.smssdk.EventHandler
 import cn.smssdk.SMSSDK
 import com.blankj.utilcode.util.LogUtils
@@ -40,12 +37,10 @@ class BindingPhoneViewModel : ActivityViewModel() {
         showNormalPage()
         // Registers eh for SMSSDK results until the screen is destroyed.
         SMSSDK.registerEventHandler(eh)
-        context.lifecycle.addObserver(object : LifecycleObserver {
-            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-            fun onDestroy() {
-                SMSSDK.unregisterEventHandler(eh)
-            }
-        })
+    }
+
+    override fun activityVmOnDestroy() {
+        SMSSDK.unregisterEventHandler(eh)
     }
 
     //操作回调
