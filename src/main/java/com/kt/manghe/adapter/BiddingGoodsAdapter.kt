@@ -106,13 +106,9 @@ class BiddingGoodsAdapter(val type: Int) :
         holder.dataBinding?.firstCountdown?.visibility = View.GONE
         holder.dataBinding?.tv2?.visibility = View.GONE
         // Flags are indexed by layout position, so they must stay aligned with item positions. A
-        // missing index counts as not running. A set flag means the 10-second timer below is
+        // missing index, or the -1 of a holder no longer laid out, counts as not running. A set flag means the 10-second timer below is
         // already pending, so a rebind must not start another.
-        val isRun = if (holder.layoutPosition < isState2List.size) {
-            isState2List[holder.layoutPosition]
-        } else {
-            false
-        }
+        val isRun = isState2List.getOrElse(holder.layoutPosition) { false }
         if (isRun) {
             holder.dataBinding?.ll1?.visibility = View.GONE
             holder.dataBinding?.iv1?.visibility = View.VISIBLE
