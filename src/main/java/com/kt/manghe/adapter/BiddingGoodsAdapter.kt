@@ -106,33 +106,29 @@ class BiddingGoodsAdapter(val type: Int) :
         holder.dataBinding?.firstCountdown?.visibility = View.GONE
         holder.dataBinding?.tv2?.visibility = View.GONE
         // Flags are indexed by layout position, so they must stay aligned with item positions. A
-        // missing index, or the -1 of a holder no longer laid out, counts as not running. A set flag means the 10-second timer below is
-        // already pending, so a rebind must not start another.
+        // missing index, or the -1 of a holder no longer laid out, counts as not running. A set
+        // flag means the 10-second timer below is already pending, so a rebind must not start
+        // another, but still shows the state-2 look.
         val isRun = isState2List.getOrElse(holder.layoutPosition) { false }
-        if (isRun) {
-            holder.dataBinding?.ll1?.visibility = View.GONE
-            holder.dataBinding?.iv1?.visibility = View.VISIBLE
-            holder.dataBinding?.timeEndTv?.visibility = View.GONE
-            holder.dataBinding?.layerView?.visibility = View.GONE
-            return
-        }
-        if (item.state == 2) {
-            val pos = holder.layoutPosition
-            if (pos in isState2List.indices) {
-                isState2List[pos] = true
+        if (isRun || item.state == 2) {
+            if (!isRun) {
+                val pos = holder.layoutPosition
+                if (pos in isState2List.indices) {
+                    isState2List[pos] = true
+                }
+                // After 10 seconds the item moves to state 3 and is redrawn in the ended style. The
+                // flag is cleared first so the recursive call is not stopped by the check above.
+                Handler().postDelayed({
+                    item.state = 3
+                    if (pos in isState2List.indices) {
+                        isState2List[pos] = false
+                    }
+                    if (holder.dataBinding?.item === item) {
+                        changeState3(holder, item)
+                    }
+                }, 10000)
             }
             holder.dataBinding?.ll1?.visibility = View.GONE
-            // After 10 seconds the item moves to state 3 and is redrawn in the ended style. The
-            // flag is cleared first so the recursive call is not stopped by the check above.
-            Handler().postDelayed({
-                item.state = 3
-                if (pos in isState2List.indices) {
-                    isState2List[pos] = false
-                }
-                if (holder.dataBinding?.item === item) {
-                    changeState3(holder, item)
-                }
-            }, 10000)
             holder.dataBinding?.iv1?.visibility = View.VISIBLE
 
             holder.dataBinding?.timeEndTv?.visibility = View.GONE
