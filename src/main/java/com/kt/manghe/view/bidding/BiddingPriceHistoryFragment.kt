@@ -2,6 +2,7 @@ package com.kt.manghe.view.bidding
 
 import android.graphics.Color
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.CollectionUtils
 import com.github.mikephil.charting.charts.LineChart
@@ -42,9 +43,11 @@ class BiddingPriceHistoryFragment :
     }
 
     override fun createFragmentViewMode(): BiddingPriceHistoryFragmentViewModel {
-        // Built from the companion fields, so it gets the values of the most recent newInstance
-        // call, not values kept per instance.
-        return BiddingPriceHistoryFragmentViewModel(goodsIds, goodsPics, goodsTitles, goodsOrlPrices, this)
+        // Built from this instance's arguments, which the fragment keeps when it is re-created.
+        return BiddingPriceHistoryFragmentViewModel(
+            arguments?.getString("goodsId") ?: "", arguments?.getString("goodsPic") ?: "",
+            arguments?.getString("goodsTitle") ?: "", arguments?.getString("goodsOrlPrice") ?: "", this
+        )
     }
 
     override fun setUpView() {
@@ -54,22 +57,13 @@ class BiddingPriceHistoryFragment :
     }
 
     companion object {
-        /**
-         * Shared by every instance of this fragment; each newInstance call overwrites all four.
-         */
-        var goodsIds: String = ""
-        var goodsPics: String = ""
-        var goodsTitles: String = ""
-        var goodsOrlPrices: String = ""
-
         fun newInstance(
             goodsId: String?, goodsPic: String, goodsTitle: String, goodsOrlPrice: String
         ): BiddingPriceHistoryFragment {
-            goodsIds = goodsId ?: ""
-            goodsPics = goodsPic
-            goodsTitles = goodsTitle
-            goodsOrlPrices = goodsOrlPrice
             val fragment = BiddingPriceHistoryFragment()
+            fragment.arguments = bundleOf(
+                "goodsId" to (goodsId ?: ""), "goodsPic" to goodsPic, "goodsTitle" to goodsTitle, "goodsOrlPrice" to goodsOrlPrice
+            )
             return fragment
         }
     }

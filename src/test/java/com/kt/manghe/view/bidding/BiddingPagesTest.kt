@@ -30,7 +30,10 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BiddingPagesTest {
@@ -101,6 +104,17 @@ class BiddingPagesTest {
         assertEquals(1, comments.getMBinding<ActivityBiddingRecordBinding>().firstVp.currentItem)
         assertTrue(texts(comments.page<BiddingShowOrderFragment>().mBinding.root).contains("充电很快"))
         assertEquals("<p>玩法说明</p>", comments.page<BiddingPlayFragment>().viewModel.wfgz.get())
+    }
+
+    @Test
+    fun aHistoryPageBuiltAfterAnotherGoodsHistoryLoadsItsOwnGoods() {
+        clickText(openDetail("g1", "p1").root(), "往期成交")
+        val first = Robolectric.buildActivity(BiddingOtherActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).create()
+        clickText(openDetail("g2", "p0").root(), "往期成交")
+        startedActivity(BiddingOtherActivity::class.java)
+        first.start().resume().visible()
+        idleMain()
+        assertEquals("g1", first.get().page<BiddingPriceHistoryFragment>().viewModel.goodsId)
     }
 
     @Test
