@@ -30,6 +30,7 @@ import com.kt.manghe.databinding.ActivityDingCoinOrderBindingImpl;
 import com.kt.manghe.databinding.ActivityDingCoinShopDetailBindingImpl;
 import com.kt.manghe.databinding.ActivityEditorChangeBindingImpl;
 import com.kt.manghe.databinding.ActivityEditorEmailBindingImpl;
+import com.kt.manghe.databinding.ActivityExchangeDetailBindingImpl;
 import com.kt.manghe.databinding.ActivityGoodsDetailBindingImpl;
 import com.kt.manghe.databinding.ActivityGoodsListBindingImpl;
 import com.kt.manghe.databinding.ActivityGoodsSiftBindingImpl;
@@ -116,7 +117,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps layout resource ids to their binding classes. Each of the 102 data-bound layouts gets an
+ * Maps layout resource ids to their binding classes. Each of the 103 data-bound layouts gets an
  * internal id from 1 to 127. Binding creation goes through that id, and the root view's tag must exactly
  * match the layout name to be accepted. The constants, the lookup table, the three switch helpers
  * and the tag-to-layout table must all agree: a layout missing from any one of them either yields
@@ -172,6 +173,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYEDITORCHANGE = 25;
 
   private static final int LAYOUT_ACTIVITYEDITOREMAIL = 26;
+
+  private static final int LAYOUT_ACTIVITYEXCHANGEDETAIL = 27;
 
   private static final int LAYOUT_ACTIVITYGOODSDETAIL = 29;
 
@@ -347,12 +350,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMVIPCENTERGOODS = 127;
 
   /**
-   * Keyed by R.layout resource id, with the internal id as the value. The initial capacity of 102
+   * Keyed by R.layout resource id, with the internal id as the value. The initial capacity of 103
    * matches the number of entries put below, so the array should not need to grow during the
    * static block. A layout id that was never put here reads back as 0, which getDataBinder treats
    * as "not handled".
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(102);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
 
   static {
     // Each R.layout id is put exactly once. A second put with the same key would replace the first
@@ -380,6 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ding_coin_shop_detail, LAYOUT_ACTIVITYDINGCOINSHOPDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_change, LAYOUT_ACTIVITYEDITORCHANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_editor_email, LAYOUT_ACTIVITYEDITOREMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exchange_detail, LAYOUT_ACTIVITYEXCHANGEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_detail, LAYOUT_ACTIVITYGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_list, LAYOUT_ACTIVITYGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_goods_sift, LAYOUT_ACTIVITYGOODSSIFT);
@@ -608,6 +612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEditorEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_editor_email is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEXCHANGEDETAIL: {
+        if ("layout/activity_exchange_detail_0".equals(tag)) {
+          return new ActivityExchangeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exchange_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGOODSDETAIL: {
         if ("layout/activity_goods_detail_0".equals(tag)) {
@@ -1127,7 +1137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Returns the binding for a single-root layout, or null when layoutId is not one of this
-   * mapper's 102 layouts. It throws RuntimeException when the view has no tag. It throws
+   * mapper's 103 layouts. It throws RuntimeException when the view has no tag. It throws
    * IllegalArgumentException, from a helper, when the tag does not match the layout.
    */
   @Override
@@ -1196,7 +1206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // Reading sKeys triggers loading of the holder class, so the 102-entry table is only built the
+    // Reading sKeys triggers loading of the holder class, so the 103-entry table is only built the
     // first time a tag is looked up.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // tmpVal is checked before unboxing. Returning it directly would throw NullPointerException
@@ -1217,7 +1227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers of the libraries whose bindings this app also uses. This class only knows
-   * its own 102 layouts. The initial capacity of 3 equals the number of entries added below.
+   * its own 103 layouts. The initial capacity of 3 equals the number of entries added below.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
@@ -1252,12 +1262,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holder class for the tag-to-layout map, built on first use of getLayoutId. The 102 in the
+   * Holder class for the tag-to-layout map, built on first use of getLayoutId. The 103 in the
    * constructor is only an initial table size. With the default load factor of 0.75 the map grows
-   * once it holds more than 96 entries, so filling it with 102 keys resizes it once.
+   * once it holds more than 96 entries, so filling it with 103 keys resizes it once.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(102);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(103);
 
     static {
       // Each key must be identical to the tag string tested in the matching switch case. A key
@@ -1285,6 +1295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ding_coin_shop_detail_0", R.layout.activity_ding_coin_shop_detail);
       sKeys.put("layout/activity_editor_change_0", R.layout.activity_editor_change);
       sKeys.put("layout/activity_editor_email_0", R.layout.activity_editor_email);
+      sKeys.put("layout/activity_exchange_detail_0", R.layout.activity_exchange_detail);
       sKeys.put("layout/activity_goods_detail_0", R.layout.activity_goods_detail);
       sKeys.put("layout/activity_goods_list_0", R.layout.activity_goods_list);
       sKeys.put("layout/activity_goods_sift_0", R.layout.activity_goods_sift);

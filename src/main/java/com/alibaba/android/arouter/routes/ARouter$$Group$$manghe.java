@@ -17,6 +17,7 @@ import com.kt.manghe.view.bidding.BiddingRecordActivity;
 import com.kt.manghe.view.bidding.BiddingRemainActivity;
 import com.kt.manghe.view.bidding.BiddingSuccessActivity;
 import com.kt.manghe.view.bidding.DealDataActivity;
+import com.kt.manghe.view.box.ExchangeDetailActivity;
 import com.kt.manghe.view.contactUs.ContactUsActivity;
 import com.kt.manghe.view.coupon.CouponActivity;
 import com.kt.manghe.view.dingCoin.DingCoinActivity;
@@ -72,6 +73,7 @@ public class ARouter$$Group$$manghe implements IRouteGroup {
     atlas.put("/manghe/BFCard/TopUp", RouteMeta.build(RouteType.ACTIVITY, BFCardTopUpActivity.class, "/manghe/bfcard/topup", "manghe", new HashMap<String, Integer>() {{put("msg", 8); put("fromType", 8); put("fullPrice", 7); put("needPoints", 3); put("autoOfferCount", 3); put("goodsType", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/manghe/ContactUs", RouteMeta.build(RouteType.ACTIVITY, ContactUsActivity.class, "/manghe/contactus", "manghe", null, -1, Integer.MIN_VALUE));
     atlas.put("/manghe/DingCoinShopDetail", RouteMeta.build(RouteType.ACTIVITY, DingCoinShopDetailActivity.class, "/manghe/dingcoinshopdetail", "manghe", new HashMap<String, Integer>() {{put("goodsId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/manghe/ExchangeDetail", RouteMeta.build(RouteType.ACTIVITY, ExchangeDetailActivity.class, "/manghe/exchangedetail", "manghe", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/manghe/Suggestion", RouteMeta.build(RouteType.ACTIVITY, SuggestionAddActivity.class, "/manghe/suggestion", "manghe", new HashMap<String, Integer>() {{put("fromType", 3); put("isShowSuggestionRedPoint", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/manghe/SuggestionList", RouteMeta.build(RouteType.ACTIVITY, SuggestionListActivity.class, "/manghe/suggestionlist", "manghe", null, -1, Integer.MIN_VALUE));
     atlas.put("/manghe/WriteOff", RouteMeta.build(RouteType.ACTIVITY, WriteOffActivity.class, "/manghe/writeoff", "manghe", null, -1, Integer.MIN_VALUE));
