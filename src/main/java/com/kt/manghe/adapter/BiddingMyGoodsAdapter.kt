@@ -55,9 +55,9 @@ class BiddingMyGoodsAdapter(val type: Int) : BaseQuickAdapter<BiddingMyGoodsReco
                 if (item.orderState == 0 || item.orderState == 1) {
                     holder.dataBinding?.typeIv?.visibility = View.GONE
                     holder.dataBinding?.typeIv?.text = "已抢到"
-                    // Multiplying by 1000L converts seconds to milliseconds as a Long, so 90
-                    // becomes 90000 and large values do not overflow Int.
-                    holder.dataBinding?.secondCountdown?.start(item.expireSeconds * 1000L)
+                    // Counts down to expireTime, so a row bound again shows the time that remains,
+                    // not the expireSeconds fetched with the list.
+                    holder.dataBinding?.secondCountdown?.start(TimeUtils.string2Millis(item.expireTime, "yyyy-MM-dd HH:mm:ss") - System.currentTimeMillis())
                     holder.dataBinding?.timeRl?.visibility = View.VISIBLE
                     holder.dataBinding?.secondCountdownLl?.visibility = View.VISIBLE
                     holder.dataBinding?.firstCountdown?.visibility = View.GONE
@@ -166,8 +166,9 @@ class BiddingMyGoodsAdapter(val type: Int) : BaseQuickAdapter<BiddingMyGoodsReco
                                     holder.dataBinding?.typeIv?.visibility = View.GONE
                                     holder.dataBinding?.typeIv?.text = "已抢到"
                                     // Unlike the first countdown, the second countdown is
-                                    // restarted from expireSeconds on every price change.
-                                    holder.dataBinding?.secondCountdown?.start(item.expireSeconds * 1000L)
+                                    // restarted on every price change, from the time left to
+                                    // expireTime.
+                                    holder.dataBinding?.secondCountdown?.start(TimeUtils.string2Millis(item.expireTime, "yyyy-MM-dd HH:mm:ss") - System.currentTimeMillis())
                                     holder.dataBinding?.timeRl?.visibility = View.VISIBLE
                                     holder.dataBinding?.secondCountdownLl?.visibility = View.VISIBLE
                                     holder.dataBinding?.firstCountdown?.visibility = View.GONE
