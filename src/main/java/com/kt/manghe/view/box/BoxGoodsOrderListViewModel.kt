@@ -53,7 +53,9 @@ class BoxGoodsOrderListViewModel(val callback: OnOrderListCallback) : FragmentVi
             .subscribe({
                 // A non-zero code is reported through refreshError, the same as a network failure.
                 if (it.code == 0) {
-                    callback.onOrderListCallback(it.data)
+                    // Null data on code 0 becomes an empty list, so the fragment shows the empty
+                    // view, not the error view.
+                    callback.onOrderListCallback(it.data ?: arrayListOf())
                 } else {
                     callback.refreshError()
                 }
